@@ -1,0 +1,169 @@
+package com.veldaren.sons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+/**
+ * One sound page with three players. Its previous page is STARTINGPOINT4 and its next is
+ * STARTINGPOINT6.
+ */
+public class Main4 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
+
+	private SimpleGestureFilter detector;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		
+        // Pick the layout that fits the screen size
+        if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+            int um = getResources().getConfiguration().screenLayout;  
+            Log.d("Numero Um",String.valueOf(um));
+            setContentView(R.layout.main4_tablet);
+        } else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
+            setContentView(R.layout.main4_tablet10);
+        }else{
+            setContentView(R.layout.main4);
+        }
+        
+		// Created variable detector
+		detector = new SimpleGestureFilter(this, this);
+
+		// Instantiating SharedPreferences class
+		SharedPreferences settings4 = getSharedPreferences("quatro", MODE_PRIVATE);
+
+		// Getting editor for SharedPreferences
+		SharedPreferences.Editor editor4 = settings4.edit();
+
+		// Adding the key-value to editor
+		editor4.putBoolean("quatro", true);
+
+		// Saving the key-values to SharedPreferences file
+		editor4.commit();
+
+		// create() returns a prepared player, so start() needs no prepare step.
+		final MediaPlayer ourSong = MediaPlayer.create(Main4.this,
+				R.raw.cow);
+
+		ImageButton next = (ImageButton) findViewById(R.id.vaca);
+		next.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				// Tapping again while the sound is playing has no effect. After it ends, the sound
+				// replays from the start.
+				ourSong.start();
+			}
+		});
+		final MediaPlayer ourSong1 = MediaPlayer.create(Main4.this, R.raw.elephant);
+		ImageButton next1 = (ImageButton) findViewById(R.id.elefante);
+		next1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				ourSong1.start();
+			}
+		});
+		final MediaPlayer ourSong2 = MediaPlayer.create(Main4.this,
+				R.raw.lemur);
+		ImageButton next3 = (ImageButton) findViewById(R.id.lemur);
+		next3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+
+				ourSong2.start();
+			}
+		});
+
+		final Button next111 = (Button) findViewById(R.id.button1);
+		next111.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Stop comes before release for each player. After release a player cannot be
+				// started, so finish() follows.
+				ourSong2.stop();
+				ourSong1.stop();
+				ourSong.stop();
+				ourSong2.release();
+				ourSong1.release();
+				ourSong.release();
+				Intent openStartingPoint = new Intent(
+						"android.intent.action.STARTINGPOINT1");
+				startActivity(openStartingPoint);
+				finish();
+
+			}
+		});
+
+		final Button next123 = (Button) findViewById(R.id.button2);
+		next123.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				ourSong2.stop();
+				ourSong1.stop();
+				ourSong.stop();
+				ourSong2.release();
+				ourSong1.release();
+				ourSong.release();
+
+				// Button2 opens the same page as swipe code 3.
+				Intent openStartingPoint = new Intent(
+						"android.intent.action.STARTINGPOINT6");
+				startActivity(openStartingPoint);
+				finish();
+
+			}
+		});
+	}
+
+	/**
+	 * The detector sees every touch before normal dispatch. The super call still delivers the
+	 * event, so buttons keep working.
+	 */
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent me) {
+		// Call onTouchEvent of SimpleGestureFilter class
+		this.detector.onTouchEvent(me);
+
+		return super.dispatchTouchEvent(me);
+	}
+
+	@Override
+	public void onSwipe(int direction) {
+		// Direction codes other than 3 and 4 are ignored. Each handled code finishes this page
+		// after opening the next one.
+		switch (direction) {
+
+		// Swipe to the next page
+		case 3:
+			Intent openStartingPoint1 = new Intent(
+					"android.intent.action.STARTINGPOINT6");
+			startActivity(openStartingPoint1);
+			finish();
+			break;
+
+		// Swipe to the previous page
+		case 4:
+			Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
+			Intent openStartingPoint = new Intent(
+					"android.intent.action.STARTINGPOINT4");
+			startActivity(openStartingPoint);
+			finish();
+			break;
+		}
+	}
+
+	@Override
+	public void onDoubleTap() {
+		
+	}
+}

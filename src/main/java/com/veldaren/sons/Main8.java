@@ -1,0 +1,482 @@
+package com.veldaren.sons;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import java.util.Random;
+import java.util.Vector;
+
+/**
+ * One room of a nine-room walk. Each room has a SharedPreferences file named zero through oito,
+ * holding one boolean under the same key; the boolean is true once the room is visited. This room
+ * is index 8, "oito". The "anterior" file holds the index of the last room left, as a string.
+ */
+public class Main8 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
+	private SimpleGestureFilter detector;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		// The size bits of screenLayout pick the layout: large gets main8_tablet, xlarge gets
+		// main8_tablet10, and everything else gets main8. All three layouts must define ovelha,
+		// grilo, camelo, button1 and button2.
+		if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+			// This logs the whole screenLayout value, not only the size bits.
+			int um = (getResources().getConfiguration().screenLayout);
+			Log.d("Numero Um", String.valueOf(um));
+
+			setContentView(R.layout.main8_tablet);
+
+		} else if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
+			
+			setContentView(R.layout.main8_tablet10);
+
+		}else {
+			
+			setContentView(R.layout.main8);
+	
+		}
+		
+		
+		// Detect touched area
+		detector = new SimpleGestureFilter(this,this);
+		
+		String oito = "oito";
+		// The room is marked visited here, before any swipe can happen, so index 8 always counts
+		// as visited when onSwipe runs from this activity.
+		SharedPreferences settings7 = getSharedPreferences(oito, 0);
+		SharedPreferences.Editor editor7 = settings7.edit();
+		boolean moito = true;
+		editor7.putBoolean(oito, moito);
+		// commit() writes synchronously, so the flag is stored before another activity can read
+		// it.
+		editor7.commit();
+		
+		
+		String zero = "zero";
+		SharedPreferences settings0 = getSharedPreferences(zero, 0);
+		boolean mzero = settings0.getBoolean(zero, false);
+		String qzero = new Boolean(mzero).toString();
+		Log.d("QUARTO ASSASSINADO",qzero);
+
+		// There is one player per sound, created once and restarted on each tap.
+		final MediaPlayer ourSong = MediaPlayer.create(Main8.this, R.raw.ovelha);
+		ImageButton next = (ImageButton) findViewById(R.id.ovelha);
+		next.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ourSong.start();
+			}
+		});
+		
+		
+		final MediaPlayer ourSong1 = MediaPlayer.create(Main8.this, R.raw.grilo);
+		ImageButton next1 = (ImageButton) findViewById(R.id.grilo);
+		next1.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ourSong1.start();
+			}
+		});
+		
+		final MediaPlayer ourSong2 = MediaPlayer.create(Main8.this, R.raw.camelo);
+		ImageButton next11 = (ImageButton) findViewById(R.id.camelo);
+		next11.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ourSong2.start();
+			}
+		});
+		
+		Button next111 = (Button) findViewById(R.id.button1);
+		next111.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				
+				// Both exits stop and release all three players before finishing. A released
+				// player cannot be started again, so nothing may touch them after this point.
+				ourSong.stop();
+				ourSong1.stop();
+				ourSong2.stop();
+				ourSong.release();
+				ourSong1.release();
+				ourSong2.release();
+				// Launching new activity
+				Intent i = new Intent("android.intent.action.STARTINGPOINT1");				
+				startActivity(i);
+				finish();
+
+				
+			}
+			 });
+		
+		Button next123 = (Button) findViewById(R.id.button2);
+		next123.setOnClickListener(new View.OnClickListener() {
+			public void onClick(View v) {
+				ourSong.stop();
+				ourSong1.stop();
+				ourSong2.stop();
+				ourSong.release();
+				ourSong1.release();
+				ourSong2.release();
+				// Launching new activity
+				Intent i = new Intent("android.intent.action.STARTINGPOINT");				
+				startActivity(i);
+				finish();
+
+				
+			}
+			 });
+		
+	}
+
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent me){
+	
+		// The detector sees every event first, so swipes are caught even when they start on a
+		// button. The event then goes on to super so taps still reach the buttons.
+		detector.onTouchEvent(me);
+		return super.dispatchTouchEvent(me);
+	
+	}
+
+	@Override
+	public void onSwipe(int direction) {
+		
+		switch (direction) {
+		// Direction 3 jumps to a random room that has not been visited yet.
+		case 3 : {
+				String zero = "zero";
+				SharedPreferences settings0 = getSharedPreferences(zero, 0);
+				boolean mzero = settings0.getBoolean(zero, false);
+				String qzero = new Boolean(mzero).toString();
+				Log.d("QUARTO ASSASSINADO 0",qzero);
+
+				String um = "um";
+				SharedPreferences settings1 = getSharedPreferences(um, 0);
+				boolean mum = settings1.getBoolean(um, false);
+				String qum = new Boolean(mum).toString();
+				Log.d("QUARTO ASSASSINADO 1",qum);
+
+				String dois = "dois";
+				SharedPreferences settings2 = getSharedPreferences(dois, 0);
+				boolean mdois = settings2.getBoolean(dois, false);
+				String qdois = new Boolean(mdois).toString();
+				Log.d("QUARTO ASSASSINADO 2",qdois);
+
+				String tres = "tres";
+				SharedPreferences settings3 = getSharedPreferences(tres, 0);
+				boolean mtres = settings3.getBoolean(tres, false);
+				String qtres = new Boolean(mtres).toString();
+				Log.d("QUARTO ASSASSINADO 3",qtres);
+
+				String quatro = "quatro";
+				SharedPreferences settings4 = getSharedPreferences(quatro, 0);
+				boolean mquatro = settings4.getBoolean(quatro, false);
+				String qquatro = new Boolean(mquatro).toString();
+				Log.d("QUARTO ASSASSINADO 4",qquatro);
+
+				String cinco = "cinco";
+				SharedPreferences settings5 = getSharedPreferences(cinco, 0);
+				boolean mcinco = settings5.getBoolean(cinco, false);
+				String qcinco = new Boolean(mcinco).toString();
+				Log.d("QUARTO ASSASSINADO 5",qcinco);
+
+				String seis = "seis";
+				SharedPreferences settings6 = getSharedPreferences(seis, 0);
+				boolean mseis = settings6.getBoolean(seis, false);
+				String qseis = new Boolean(mseis).toString();
+				Log.d("QUARTO ASSASSINADO 6",qseis);
+
+				String sete = "sete";
+				SharedPreferences settings7 = getSharedPreferences(sete, 0);
+				boolean msete = settings7.getBoolean(sete, false);
+				String qsete = new Boolean(msete).toString();
+				Log.d("QUARTO ASSASSINADO 7",qsete);
+
+				String oito = "oito";
+				SharedPreferences settings8 = getSharedPreferences(oito, 0);
+				boolean moito = settings8.getBoolean(oito, false);
+				String qoito = new Boolean(moito).toString();
+				Log.d("QUARTO ASSASSINADO 8",qoito);
+
+				Random r = new Random();
+				// nextInt(9) returns 0 to 8, one value per room flag; the + 0 leaves the range
+				// unchanged.
+				int i = r.nextInt(8 + 1) + 0;
+				String xi = Integer.toString(i);
+				Log.d("RANDOM",xi);
+
+				int A0;
+				if (mzero){
+					A0 = 1;
+				} else {
+				A0 = 0;
+				}
+
+				int A1;
+				if (mum){
+					A1 = 1;
+				} else {
+				A1 = 0;
+				}
+
+				int A2;
+				if (mdois){
+					A2 = 1;
+				} else {
+				A2 = 0;
+				}
+
+				int A3;
+				if (mtres){
+					A3 = 1;
+				} else {
+				A3 = 0;
+				}
+
+				int A4;
+				if (mquatro){
+					A4 = 1;
+				} else {
+				A4 = 0;
+				}
+
+				int A5;
+				if (mcinco){
+					A5 = 1;
+				} else {
+				A5 = 0;
+				}
+
+				int A6;
+				if (mseis){
+					A6 = 1;
+				} else {
+				A6 = 0;
+				}
+
+				int A7;
+				if (msete){
+					A7 = 1;
+				} else {
+				A7 = 0;
+				}
+
+				int A8;
+				if (moito){
+					A8 = 1;
+				} else {
+				A8 = 0;
+				}
+
+				Vector<Integer> todos = new Vector<Integer>();
+				todos.add(A0);
+				todos.add(A1);
+				todos.add(A2);
+				todos.add(A3);
+				todos.add(A4);
+				todos.add(A5);
+				todos.add(A6);
+				todos.add(A7);
+				todos.add(A8);
+
+				System.out.println(todos);
+
+				int comp = todos.get(i);
+
+				// Every room has been visited
+				if (A0 == 1 && A1 == 1 && A2 == 1 && A3 == 1 && A4 == 1 && A5 == 1 && A6 == 1 && A7 == 1 && A8 == 1) {
+					Log.d("-------------------JAO ESTOA TODOS, DETECTOU-------------------",xi);
+					finish();
+					// Setting A0 to 10 stops the redraw loop below; when every entry is 1, no draw
+					// could end it.
+					A0 = 10;
+				}
+
+				// Draw again until an unvisited room comes up
+				while (comp == 1 && A0 != 10){
+					i = r.nextInt(8 + 1) + 0;
+					comp = todos.get(i);
+				}
+
+				Log.d("-------------------------------------------------------------------------------------",xi);
+				System.out.println(i);
+
+				// Records 8 as the room being left, so the next room's direction-4 swipe can come
+				// back here. It is committed before startActivity so the value is in place when
+				// that room reads it.
+				String anterior = "anterior";
+				SharedPreferences.Editor editor6 = getSharedPreferences(anterior, 0).edit();
+				String aa = "8";
+				editor6.putString(anterior, aa);
+				editor6.commit();
+
+				// Index n opens STARTINGPOINT(n+1), except index 0, which opens plain
+				// STARTINGPOINT. Example: i = 3 opens STARTINGPOINT4.
+				if (i == 0){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 1) {
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT2");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 2){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT3");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 3){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT4");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 4){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT5");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 5){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT6");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 6){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT7");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 7){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT8");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+				if (i == 8){
+					Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT9");
+					startActivity(openStartingPoint);
+					finish();
+				}
+
+			break;
+		}
+		
+		// Direction 4 goes back to the room stored in "anterior", then stores 8 as the new
+		// previous room, so the same swipe in the next room returns here.
+		case 4 : 
+				Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
+			
+				String anterior = "anterior";
+				SharedPreferences settings = getSharedPreferences(anterior, 0);
+		
+				String ant = settings.getString(anterior, " ");
+				Log.d("ANTERIOR É ----------------------------------------", ant);
+				
+				int ant1 = Integer.parseInt(ant);
+					
+				String anterior10 = "anterior";
+				SharedPreferences settings8 = getSharedPreferences(anterior10,0);
+				SharedPreferences.Editor editor8 = settings8.edit();
+				String aa = "8";
+
+				editor8.putString(anterior10, aa);
+				editor8.commit();
+				
+				// This uses the same index-to-action mapping as direction 3. A stored value
+				// outside 0 to 8, such as the -1 written by Menu, matches no branch and the
+				// activity stays open.
+				if (ant1 == 0) {
+					
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT");				
+					startActivity(i1);
+					finish();
+					
+				}
+			
+				if (ant1 == 1) {
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT2");				
+					startActivity(i1);
+					finish();
+				}
+			
+
+				if (ant1 == 2) {	
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT3");				
+					startActivity(i1);
+					finish();
+
+				}
+			
+					
+				if (ant1 == 3) {	
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT4");				
+					startActivity(i1);
+					finish();
+
+				}
+			
+					
+				if (ant1 == 4) {	
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT5");				
+					startActivity(i1);
+					finish();
+
+				}
+					
+				if (ant1 == 5) {					
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT6");				
+					startActivity(i1);
+					finish();
+
+				}
+				if (ant1 == 6) {				
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT7");				
+					startActivity(i1);
+					finish();
+
+				}
+					
+				if (ant1 == 7) {			
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT8");				
+					startActivity(i1);
+					finish();
+
+				}
+					
+				if (ant1 == 8) {
+					
+					Intent i1 = new Intent("android.intent.action.STARTINGPOINT9");				
+					startActivity(i1);
+					finish();
+					
+				}
+				
+
+			break;
+		}
+		}
+
+	/**
+	 * Double taps are ignored.
+	 */
+	@Override
+	public void onDoubleTap() {
+		
+	}
+}
