@@ -51,6 +51,10 @@ public class Guess extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		   super.onCreate(savedInstanceState);
 		   setContentView(R.layout.guess);
+		   // The quiz starts from a score of 0, which each correct answer raises by 10.
+		   SharedPreferences.Editor pontos = getSharedPreferences("pontos_jog", 0).edit();
+		   pontos.putString("pontos_jog", "0");
+		   pontos.commit();
 		   // Every block adds exactly one entry to each of the five lists, in the same order. This
 		   // gives 17 questions, at indexes 0 to 16.
 		   perguntas.add("aguia");
