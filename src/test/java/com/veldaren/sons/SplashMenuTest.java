@@ -1,0 +1,65 @@
+package com.veldaren.sons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import com.google.android.gms.ads.AdView;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashMenuTest {
+
+	@Test
+	public void splashShowsForFourSecondsThenHandsOnToMenuAndFinishesOnPause() throws Exception {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		ActivityController<? extends Activity> splash = Robolectric.buildActivity(Host.resolve(launch), launch).setup();
+		assertEquals(Gpictures.class, splash.get().getClass());
+		assertEquals(R.layout.gpictures, Host.layout(splash.get()));
+		Thread.sleep(3000);
+		assertNull(Host.started());
+		Thread.sleep(2000);
+		assertEquals(Menu.class, Host.started());
+		splash.pause();
+		assertTrue(splash.get().isFinishing());
+	}
+
+	@Test
+	public void menuStartsANewWalkAndOpensARoom() throws Exception {
+		Host.put("anterior", "5");
+		for (String flag : Host.FLAGS) {
+			Host.put(flag, true);
+		}
+		Activity menu = Host.open("android.intent.action.STARTINGPOINT1");
+		int layout = Host.layout(menu);
+		assertTrue(layout == R.layout.menu_um || layout == R.layout.menu_dois);
+		assertNotNull(((AdView) menu.findViewById(R.id.adView)).getRequest());
+		assertEquals("-1", Host.text("anterior"));
+		for (String flag : Host.FLAGS) {
+			assertFalse(flag, Host.flag(flag));
+		}
+		Host.click(menu, R.id.button1);
+		assertTrue(Arrays.asList(Host.ROOMS).contains(Host.started()));
+		assertTrue(menu.isFinishing());
+	}
+
+	@Test
+	public void exitFinishesTheMenuAndOpensNothing() throws Exception {
+		Activity menu = Host.open("android.intent.action.STARTINGPOINT00");
+		Host.click(menu, R.id.button2);
+		assertTrue(menu.isFinishing());
+		assertNull(Host.started());
+	}
+}
