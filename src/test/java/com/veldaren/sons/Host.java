@@ -3,8 +3,10 @@ package com.veldaren.sons;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -62,6 +65,13 @@ final class Host {
 	static Class<? extends Activity> resolve(Intent intent) throws ClassNotFoundException {
 		ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
 		return info == null ? null : Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+	}
+
+	/** Starts the app as Android does, through its launcher entry. */
+	static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+		Application app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+		return Robolectric.buildActivity(resolve(launch), launch).setup();
 	}
 
 	/** Starts the activity that the action resolves to. */
@@ -121,7 +131,7 @@ final class Host {
 	}
 
 	static void put(String name, Object value) {
-		android.content.SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
+		SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
 				.getSharedPreferences(name, Context.MODE_PRIVATE).edit();
 		if (value instanceof Boolean) {
 			editor.putBoolean(name, (Boolean) value);

@@ -1,6 +1,7 @@
 package com.veldaren.sons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -60,7 +61,7 @@ public class QuizTest {
 			assertEquals(quiz.perguntas.get(quiz.i), ((TextView) quiz.findViewById(R.id.textView1)).getText().toString());
 			assertEquals(quiz.op3.get(quiz.i), ((Button) quiz.findViewById(R.id.button1)).getText().toString());
 		}
-		assertEquals(null, Host.started());
+		assertNull(Host.started());
 	}
 
 	@Test

@@ -7,15 +7,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
 import com.google.android.gms.ads.AdView;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,9 +19,7 @@ public class SplashMenuTest {
 
 	@Test
 	public void splashShowsForFourSecondsThenHandsOnToMenuAndFinishesOnPause() throws Exception {
-		Application app = RuntimeEnvironment.getApplication();
-		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		ActivityController<? extends Activity> splash = Robolectric.buildActivity(Host.resolve(launch), launch).setup();
+		ActivityController<? extends Activity> splash = Host.launch();
 		assertEquals(Gpictures.class, splash.get().getClass());
 		assertEquals(R.layout.gpictures, Host.layout(splash.get()));
 		Thread.sleep(3000);

@@ -29,9 +29,7 @@ public class Start {
 	@Test
 	public void start() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
-		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-		ActivityController<? extends Activity> splash = Robolectric
-				.buildActivity(Host.resolve(launch), launch).setup();
+		ActivityController<? extends Activity> splash = Host.launch();
 		show(splash.get());
 		Intent next = null;
 		for (int waited = 0; next == null && waited < 100; waited++) {
