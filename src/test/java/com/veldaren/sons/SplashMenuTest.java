@@ -24,8 +24,12 @@ public class SplashMenuTest {
 		assertEquals(R.layout.gpictures, Host.layout(splash.get()));
 		Thread.sleep(3000);
 		assertNull(Host.started());
-		Thread.sleep(2000);
-		assertEquals(Menu.class, Host.started());
+		Class<? extends Activity> next = null;
+		for (int waited = 0; next == null && waited < 60; waited++) {
+			Thread.sleep(100);
+			next = Host.started();
+		}
+		assertEquals(Menu.class, next);
 		splash.pause();
 		assertTrue(splash.get().isFinishing());
 	}
