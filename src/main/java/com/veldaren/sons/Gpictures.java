@@ -27,9 +27,10 @@ public class Gpictures extends Activity {
                         e.printStackTrace();
                         } finally {
                         // Inside finally, so the next screen still opens if the sleep is
-                        // interrupted.
+                        // interrupted, but not once the splash was left (it finishes on pause).
+                        if (!isFinishing()) {
                         Intent openStartingPoint=new Intent ("android.intent.action.STARTINGPOINT00");
-                        startActivity (openStartingPoint);}}};
+                        startActivity (openStartingPoint);}}}};
                         timer.start();//Inicia o timer
         }
 

@@ -232,6 +232,15 @@ public class Guess extends Activity {
 		    if(perguntas.get(i) == "lion_roar"){
 			    MediaPlayer ourSong1 = MediaPlayer.create(Guess.this,R.raw.lion_roar);
 				ourSong1.start();}
+		    if(perguntas.get(i) == "aguia"){
+			    MediaPlayer ourSong1 = MediaPlayer.create(Guess.this,R.raw.eagle2);
+				ourSong1.start();}
+		    if(perguntas.get(i) == "grilo"){
+			    MediaPlayer ourSong1 = MediaPlayer.create(Guess.this,R.raw.grilo);
+				ourSong1.start();}
+		    if(perguntas.get(i) == "cow"){
+			    MediaPlayer ourSong1 = MediaPlayer.create(Guess.this,R.raw.cow);
+				ourSong1.start();}
 		    }
 		        });
 		   
@@ -302,8 +311,8 @@ public class Guess extends Activity {
 			    	  Random r = new Random();
 			    	  int Low = 0;
 			    	  // The bound follows the shrunken list. After the first removal, 16 entries
-			    	  // remain, High is 15, and nextInt(15) gives indexes 0 to 14.
-			    	  int High = perguntas.size()-1;
+			    	  // remain, High is 16, and nextInt(16) gives indexes 0 to 15.
+			    	  int High = perguntas.size();
 					  i = r.nextInt(High-Low) + Low;
 					  
 					  String s=String.valueOf(i);Log.d("RANDOM",s);
@@ -353,9 +362,9 @@ public class Guess extends Activity {
 				    	  op_correcta.remove(i);
 				    	  Random r = new Random();
 				    	  int Low = 0;
-				    	  int High = perguntas.size()-1;
+				    	  int High = perguntas.size();
 						  // Each correct answer removes one more entry, so after the second
-						  // removal High is 14 and the draw gives 0 to 13.
+						  // removal High is 15 and the draw gives 0 to 14.
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
@@ -395,7 +404,7 @@ public class Guess extends Activity {
 				    	  op_correcta.remove(i);
 				    	  Random r = new Random();
 				    	  int Low = 0;
-				    	  int High = perguntas.size()-1;
+				    	  int High = perguntas.size();
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
@@ -434,7 +443,7 @@ public class Guess extends Activity {
 				    	  op_correcta.remove(i);
 				    	  Random r = new Random();
 				    	  int Low = 0;
-				    	  int High = perguntas.size()-1;
+				    	  int High = perguntas.size();
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
@@ -473,7 +482,7 @@ public class Guess extends Activity {
 				    	  op_correcta.remove(i);
 				    	  Random r = new Random();
 				    	  int Low = 0;
-				    	  int High = perguntas.size()-1;
+				    	  int High = perguntas.size();
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
@@ -512,7 +521,7 @@ public class Guess extends Activity {
 				    	  op_correcta.remove(i);
 				    	  Random r = new Random();
 				    	  int Low = 0;
-				    	  int High = perguntas.size()-1;
+				    	  int High = perguntas.size();
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);

@@ -20,16 +20,17 @@ import android.widget.ImageButton;
 public class Main0 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
 
 	private SimpleGestureFilter detector;
+	private MediaPlayer ourSong, ourSong1, ourSong2;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// create() returns a player that is already prepared, so the click handlers can call
-		// start() directly. These players belong to this page, and only the two bottom buttons
-		// stop and release them.
-		final MediaPlayer ourSong = MediaPlayer.create(Main0.this, R.raw.dog);
-		final MediaPlayer ourSong1 = MediaPlayer.create(Main0.this, R.raw.horse);
-		final MediaPlayer ourSong2 = MediaPlayer.create(Main0.this, R.raw.pig);
+		// start() directly. These players belong to this page: the two bottom buttons stop and
+		// release them, and onDestroy releases them however the page is left.
+		ourSong = MediaPlayer.create(Main0.this, R.raw.dog);
+		ourSong1 = MediaPlayer.create(Main0.this, R.raw.horse);
+		ourSong2 = MediaPlayer.create(Main0.this, R.raw.pig);
 
         // Pick the layout that fits the screen size
         if ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
@@ -167,5 +168,17 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap() {
 		
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
 	}
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 public class Main1 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
 
 	private SimpleGestureFilter detector;
+	private MediaPlayer ourSong, ourSong1, ourSong2, ourSong3;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -31,12 +32,12 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 		// create() returns a prepared player, so start() can be called straight from the click
 		// handlers.
-		final MediaPlayer ourSong = MediaPlayer.create(Main1.this, R.raw.owl);
-		final MediaPlayer ourSong1 = MediaPlayer
+		ourSong = MediaPlayer.create(Main1.this, R.raw.owl);
+		ourSong1 = MediaPlayer
 				.create(Main1.this, R.raw.coelho);
-		final MediaPlayer ourSong2 = MediaPlayer
+		ourSong2 = MediaPlayer
 				.create(Main1.this, R.raw.lion3);
-		final MediaPlayer ourSong3 = MediaPlayer
+		ourSong3 = MediaPlayer
 				.create(Main1.this, R.raw.galinha);
 		
 		 /* verifica se existe conexão com a internet. */
@@ -222,5 +223,18 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap() {
 
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
+		ourSong3.release();
 	}
 }

@@ -19,6 +19,7 @@ import android.widget.ImageButton;
 public class Main2 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
 
 	private SimpleGestureFilter detector;
+	private MediaPlayer ourSong, ourSong1, ourSong2;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -53,7 +54,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 		// The players are created after the layout here. Their order relative to setContentView
 		// does not matter because they do not touch any view.
-		final MediaPlayer ourSong = MediaPlayer.create(Main2.this,
+		ourSong = MediaPlayer.create(Main2.this,
 				R.raw.domesticcat);
 
 		ImageButton next = (ImageButton) findViewById(R.id.gato);
@@ -66,7 +67,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong.start();
 			}
 		});
-		final MediaPlayer ourSong1 = MediaPlayer
+		ourSong1 = MediaPlayer
 				.create(Main2.this, R.raw.frog);
 		ImageButton next1 = (ImageButton) findViewById(R.id.ra);
 		next1.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +77,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.start();
 			}
 		});
-		final MediaPlayer ourSong2 = MediaPlayer.create(Main2.this,
+		ourSong2 = MediaPlayer.create(Main2.this,
 				R.raw.passaro);
 		ImageButton next3 = (ImageButton) findViewById(R.id.passaro);
 		next3.setOnClickListener(new View.OnClickListener() {
@@ -165,5 +166,17 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap() {
 
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
 	}
 }

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.AdView;
 public class Main3 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
 
 	private SimpleGestureFilter detector;
+	private MediaPlayer ourSong, ourSong1, ourSong2;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -95,7 +96,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 		editor2.commit();
 
 		// create() returns a prepared player, so the handler below can call start() directly.
-		final MediaPlayer ourSong = MediaPlayer.create(Main3.this,
+		ourSong = MediaPlayer.create(Main3.this,
 				R.raw.golfinho);
 
 		ImageButton next = (ImageButton) findViewById(R.id.golfinho);
@@ -106,7 +107,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong.start();
 			}
 		});
-		final MediaPlayer ourSong1 = MediaPlayer.create(Main3.this, R.raw.bird);
+		ourSong1 = MediaPlayer.create(Main3.this, R.raw.bird);
 		ImageButton next1 = (ImageButton) findViewById(R.id.bird);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -115,7 +116,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.start();
 			}
 		});
-		final MediaPlayer ourSong2 = MediaPlayer.create(Main3.this,
+		ourSong2 = MediaPlayer.create(Main3.this,
 				R.raw.cegonha);
 		ImageButton next3 = (ImageButton) findViewById(R.id.cegonha);
 		next3.setOnClickListener(new View.OnClickListener() {
@@ -207,5 +208,17 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap() {
 
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
 	}
 }

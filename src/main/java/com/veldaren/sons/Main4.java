@@ -19,6 +19,7 @@ import android.widget.ImageButton;
 public class Main4 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
 
 	private SimpleGestureFilter detector;
+	private MediaPlayer ourSong, ourSong1, ourSong2;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 		editor4.commit();
 
 		// create() returns a prepared player, so start() needs no prepare step.
-		final MediaPlayer ourSong = MediaPlayer.create(Main4.this,
+		ourSong = MediaPlayer.create(Main4.this,
 				R.raw.cow);
 
 		ImageButton next = (ImageButton) findViewById(R.id.vaca);
@@ -64,7 +65,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong.start();
 			}
 		});
-		final MediaPlayer ourSong1 = MediaPlayer.create(Main4.this, R.raw.elephant);
+		ourSong1 = MediaPlayer.create(Main4.this, R.raw.elephant);
 		ImageButton next1 = (ImageButton) findViewById(R.id.elefante);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -73,7 +74,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.start();
 			}
 		});
-		final MediaPlayer ourSong2 = MediaPlayer.create(Main4.this,
+		ourSong2 = MediaPlayer.create(Main4.this,
 				R.raw.lemur);
 		ImageButton next3 = (ImageButton) findViewById(R.id.lemur);
 		next3.setOnClickListener(new View.OnClickListener() {
@@ -165,5 +166,17 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap() {
 		
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
 	}
 }

@@ -29,6 +29,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	
 	 private SimpleGestureFilter detector;
+	 private MediaPlayer ourSong, ourSong1;
 
 	 
 	 
@@ -100,7 +101,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 			editor5.commit(); 
 	        
 	        // Each sound player is created once and reused on every tap.
-	        final MediaPlayer ourSong = MediaPlayer.create(Main5.this, R.raw.lion_roar);
+	        ourSong = MediaPlayer.create(Main5.this, R.raw.lion_roar);
 	        
 	        ImageButton next = (ImageButton) findViewById(R.id.leao);
 			next.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +113,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 				}
 			});	
 	        
-	        final MediaPlayer ourSong1 = MediaPlayer.create(Main5.this, R.raw.hippo);
+	        ourSong1 = MediaPlayer.create(Main5.this, R.raw.hippo);
 	        
 	        ImageButton next1 = (ImageButton) findViewById(R.id.hipo);
 			next1.setOnClickListener(new View.OnClickListener() {
@@ -287,13 +288,14 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 				
 				comp = vector.get(i);
 				
-				// When all nine are visited, the activity finishes. A0 is set to 10 only as a
-				// marker so the redraw loop below is skipped.
+				// When all nine are visited, the activity finishes and the walk ends: no room is
+				// opened and nothing is stored.
 				if(A0==1 && A1 ==1 && A2 ==1 && A3 ==1 && A4 ==1 && A5 ==1 && A6 ==1 && A7 ==1 &&  A8 ==1){
 					
 					Log.d("-------------------JAO ESTOA TODOS, DETECTOU-------------------", i1);
 					finish();
 					A0=10;
+					break;
 				}
 				
 				
@@ -401,7 +403,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 				// string.
 				String anterior2 = "anterior";
 				SharedPreferences settings = getSharedPreferences(anterior2, MODE_PRIVATE);
-				String ant1 = settings.getString(anterior2, " ");
+				String ant1 = settings.getString(anterior2, "-1");
 				
 				Log.d("ANTERIOR \u00c9 ----------------------------------------", ant1);
 				
@@ -497,4 +499,15 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
             @Override      
         public void onDoubleTap() {  
         }
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+	}
 }

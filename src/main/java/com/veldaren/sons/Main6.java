@@ -66,7 +66,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
   		  		  
   		// Each player is created once and reused, so repeated taps restart the same instance
   		// instead of allocating new ones.
-  		MediaPlayer ourSong = MediaPlayer.create(Main6.this, R.raw.wolf2);  
+  		ourSong = MediaPlayer.create(Main6.this, R.raw.wolf2);  
 		ImageButton next = (ImageButton) findViewById(R.id.lobo);
 		next.setOnClickListener(new View.OnClickListener() 
 		{
@@ -77,7 +77,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
   		
-  		MediaPlayer ourSong1 = MediaPlayer.create(Main6.this, R.raw.papa);
+  		ourSong1 = MediaPlayer.create(Main6.this, R.raw.papa);
 		ImageButton next1 = (ImageButton) findViewById(R.id.papa);
 		next1.setOnClickListener(new View.OnClickListener() 
 		{
@@ -88,7 +88,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});  		
   
-  		MediaPlayer ourSong2 = MediaPlayer.create(Main6.this, R.raw.hamster);
+  		ourSong2 = MediaPlayer.create(Main6.this, R.raw.hamster);
 		ImageButton next3 = (ImageButton) findViewById(R.id.hamster);
 		next3.setOnClickListener(new View.OnClickListener() 
 		{
@@ -141,6 +141,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 }
 	    // Declare Gesture Detector object in your class  
     private SimpleGestureFilter detector;
+    private MediaPlayer ourSong, ourSong1, ourSong2;
    
     // Override dispatchTouchEvent function 
   	@Override
@@ -312,9 +313,10 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		  {
 		  	Log.d("-------------------JAO ESTOA TODOS, DETECTOU-------------------", ii);
 			finish();
-		  	// 10 is a sentinel that skips the redraw loop. If every entry were 1, the loop could
-		  	// never find a 0.
+		  	// The walk ends here: no room is opened. If every entry is 1, the redraw loop below
+		  	// could never find a 0.
 		  	A0 = 10;
+		  	break;
 		  }
 		  // Redraws until the chosen room is unvisited. For example, if only rooms 2 and 6 are
 		  // visited, any draw of 2 or 6 is repeated.
@@ -398,9 +400,9 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		   Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 		   String sharedPrefsNameAnt = "anterior";
 		  SharedPreferences settingsAnt = getSharedPreferences(sharedPrefsNameAnt, 0);
-		  String as=" ";
-		  // Expects a digit from 0 to 8 written earlier by a room's swipe. The fallback " " is not
-		  // a number, and parseInt throws on it.
+		  String as="-1";
+		  // Expects a digit from 0 to 8 written earlier by a room's swipe. The fallback "-1", like
+		  // Menu's, opens no room.
 		  String ant1 = settingsAnt.getString(sharedPrefsNameAnt, as);
 			Log.d("ANTERIOR \u00c9 ----------------------------------------", ant1);
 	     
@@ -481,5 +483,18 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap()
 	{
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy()
+	{
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
 	}
  }

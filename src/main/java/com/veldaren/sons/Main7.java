@@ -23,6 +23,7 @@ import java.util.Vector;
 public class Main7 extends Activity  implements SimpleGestureFilter.SimpleGestureListener{
 
 		private SimpleGestureFilter detector;    	
+		private MediaPlayer ourSong, ourSong1;
     public void onCreate(Bundle savedInstanceState) {
 
 ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
@@ -98,7 +99,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 
 			// One player per sound is created for the life of the screen, and repeated taps reuse
 			// it.
-			final MediaPlayer ourSong = MediaPlayer.create(Main7.this, R.raw.chimp);
+			ourSong = MediaPlayer.create(Main7.this, R.raw.chimp);
 			final ImageButton next = (ImageButton) findViewById(R.id.gorila);
 			next.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
@@ -108,7 +109,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 				}
 			});
 			
-			final MediaPlayer ourSong1 = MediaPlayer.create(Main7.this, R.raw.pinguin);
+			ourSong1 = MediaPlayer.create(Main7.this, R.raw.pinguin);
 			final ImageButton next1 = (ImageButton) findViewById(R.id.pinguim);
 			next1.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
@@ -289,7 +290,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					// means the first draw has to be redrawn.
 					int comp = (Integer) vector.get(i);
 					
-					/* All screens visited: A0 = 10 stops the search below */
+					/* All screens visited: the walk ends, and no screen is opened */
 					if (A0==1){
 						if (A1==1){
 							if (A2==1){
@@ -302,6 +303,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 														Log.d("-------------------JAO ESTOA TODOS, DETECTOU-------------------",i1);
 														finish();
 														A0=10;
+														break;
 													}
 												}
 											}
@@ -383,7 +385,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 	            	/* Go back to the previous screen */
 	            	Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 	            	final SharedPreferences settings = getSharedPreferences("anterior", 0);
-					final String ant1 = settings.getString("anterior", " ");
+					final String ant1 = settings.getString("anterior", "-1");
 					Log.d("ANTERIOR É" + " ----------------------------------------", ant1);
 					int ant = Integer.parseInt(ant1);
 					// The stored index is read before it is overwritten, so the screen being
@@ -445,4 +447,15 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 
 	    @Override
 	    public void onDoubleTap() {}	
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+	}
 }

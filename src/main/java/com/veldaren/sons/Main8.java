@@ -22,6 +22,7 @@ import java.util.Vector;
  */
 public class Main8 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
 	private SimpleGestureFilter detector;
+	private MediaPlayer ourSong, ourSong1, ourSong2;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -70,7 +71,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		Log.d("QUARTO ASSASSINADO",qzero);
 
 		// There is one player per sound, created once and restarted on each tap.
-		final MediaPlayer ourSong = MediaPlayer.create(Main8.this, R.raw.ovelha);
+		ourSong = MediaPlayer.create(Main8.this, R.raw.ovelha);
 		ImageButton next = (ImageButton) findViewById(R.id.ovelha);
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -79,7 +80,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
 		
 		
-		final MediaPlayer ourSong1 = MediaPlayer.create(Main8.this, R.raw.grilo);
+		ourSong1 = MediaPlayer.create(Main8.this, R.raw.grilo);
 		ImageButton next1 = (ImageButton) findViewById(R.id.grilo);
 		next1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -87,7 +88,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 		
-		final MediaPlayer ourSong2 = MediaPlayer.create(Main8.this, R.raw.camelo);
+		ourSong2 = MediaPlayer.create(Main8.this, R.raw.camelo);
 		ImageButton next11 = (ImageButton) findViewById(R.id.camelo);
 		next11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
@@ -295,9 +296,10 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				if (A0 == 1 && A1 == 1 && A2 == 1 && A3 == 1 && A4 == 1 && A5 == 1 && A6 == 1 && A7 == 1 && A8 == 1) {
 					Log.d("-------------------JAO ESTOA TODOS, DETECTOU-------------------",xi);
 					finish();
-					// Setting A0 to 10 stops the redraw loop below; when every entry is 1, no draw
-					// could end it.
+					// The walk ends here: no room is opened. When every entry is 1, no draw of the
+					// redraw loop below could end it.
 					A0 = 10;
+					break;
 				}
 
 				// Draw again until an unvisited room comes up
@@ -385,7 +387,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				String anterior = "anterior";
 				SharedPreferences settings = getSharedPreferences(anterior, 0);
 		
-				String ant = settings.getString(anterior, " ");
+				String ant = settings.getString(anterior, "-1");
 				Log.d("ANTERIOR É ----------------------------------------", ant);
 				
 				int ant1 = Integer.parseInt(ant);
@@ -478,5 +480,17 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 	@Override
 	public void onDoubleTap() {
 		
+	}
+
+	/**
+	 * Releases the players however the room is left: by a button, a swipe, the back key or a
+	 * rotation.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		ourSong.release();
+		ourSong1.release();
+		ourSong2.release();
 	}
 }

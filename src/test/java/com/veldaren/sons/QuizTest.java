@@ -46,9 +46,13 @@ public class QuizTest {
 
 	@Test
 	public void theSoundButtonPlaysTheCurrentQuestion() {
-		quiz.i = quiz.perguntas.indexOf("camelo");
-		Host.click(quiz, R.id.imageButton1);
-		assertEquals(State.STARTED, Host.player(R.raw.camelo).getState());
+		String[] questions = {"camelo", "aguia", "grilo", "cow"};
+		int[] sounds = {R.raw.camelo, R.raw.eagle2, R.raw.grilo, R.raw.cow};
+		for (int k = 0; k < questions.length; k++) {
+			quiz.i = quiz.perguntas.indexOf(questions[k]);
+			Host.click(quiz, R.id.imageButton1);
+			assertEquals(questions[k], State.STARTED, Host.player(sounds[k]).getState());
+		}
 	}
 
 	@Test

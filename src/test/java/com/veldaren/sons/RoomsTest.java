@@ -4,10 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
@@ -67,6 +70,20 @@ public class RoomsTest {
 			}
 			assertEquals(Menu.class, Host.started());
 			assertTrue(room.isFinishing());
+		}
+	}
+
+	@Test
+	public void leavingARoomBySwipeAlsoReleasesItsPlayers() throws Exception {
+		for (int n = 0; n < 9; n++) {
+			Host.players.clear();
+			Intent intent = new Intent(Host.room(n));
+			ActivityController<? extends Activity> room = Robolectric.buildActivity(Host.resolve(intent), intent).setup();
+			Host.swipe(room.get(), -150);
+			room.pause().stop().destroy();
+			for (int[] sound : SOUNDS[n]) {
+				assertEquals("room " + n, State.END, Host.player(sound[1]).getState());
+			}
 		}
 	}
 

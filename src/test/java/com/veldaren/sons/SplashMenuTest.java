@@ -35,6 +35,14 @@ public class SplashMenuTest {
 	}
 
 	@Test
+	public void leavingTheSplashBeforeItsFourSecondsOpensNothing() throws Exception {
+		ActivityController<? extends Activity> splash = Host.launch();
+		splash.pause();
+		Thread.sleep(4500);
+		assertNull(Host.started());
+	}
+
+	@Test
 	public void menuStartsANewWalkAndOpensARoom() throws Exception {
 		Host.put("anterior", "5");
 		for (String flag : Host.FLAGS) {

@@ -66,6 +66,7 @@ public class SwipeTest {
 			Activity room = Host.open(Host.room(n));
 			Host.swipe(room, -150);
 			assertTrue("room " + n, room.isFinishing());
+			assertNull("room " + n, Host.started());
 		}
 	}
 
@@ -82,13 +83,15 @@ public class SwipeTest {
 	}
 
 	@Test
-	public void wayBackFreshFromTheMenuOpensNothing() throws Exception {
-		for (int n = 5; n < 9; n++) {
-			Host.put("anterior", "-1");
-			Activity room = Host.open(Host.room(n));
-			Host.swipe(room, 150);
-			assertNull("room " + n, Host.started());
-			assertFalse(room.isFinishing());
+	public void wayBackFreshFromTheMenuOrWithNothingStoredOpensNothing() throws Exception {
+		for (String stored : new String[] {"-1", null}) {
+			for (int n = 5; n < 9; n++) {
+				Host.put("anterior", stored);
+				Activity room = Host.open(Host.room(n));
+				Host.swipe(room, 150);
+				assertNull("room " + n, Host.started());
+				assertFalse(room.isFinishing());
+			}
 		}
 	}
 }
