@@ -132,6 +132,8 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 	 */
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent me) {
+		// A finishing room may have released its players, so no touch reaches them.
+		if (isFinishing()) return true;
 		// Call onTouchEvent of SimpleGestureFilter class
 		this.detector.onTouchEvent(me);
 

@@ -175,6 +175,8 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
  */
 @Override
     public boolean dispatchTouchEvent(MotionEvent me){
+       // A finishing room may have released its players, so no touch reaches them.
+       if (isFinishing()) return true;
        //Call the detector.onTouchEvent when a touch event is detected.
        this.detector.onTouchEvent(me);
         return super.dispatchTouchEvent(me);

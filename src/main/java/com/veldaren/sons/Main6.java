@@ -146,6 +146,8 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
     // Override dispatchTouchEvent function 
   	@Override
   	public boolean dispatchTouchEvent(MotionEvent me){
+  	    // A finishing room may have released its players, so no touch reaches them.
+  	    if (isFinishing()) return true;
   	    // Call onTouchEvent of SimpleGestureFilter class
   		this.detector.onTouchEvent(me);
   		// The detector sees every event before normal dispatch, so swipes register even when they

@@ -153,6 +153,8 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
         
         @Override
         public boolean dispatchTouchEvent(MotionEvent me){
+            // A finishing room may have released its players, so no touch reaches them.
+            if (isFinishing()) return true;
             // The gesture filter sees every touch before the child views do. The super call still
             // delivers the touch, so the buttons keep receiving clicks.
             this.detector.onTouchEvent(me);

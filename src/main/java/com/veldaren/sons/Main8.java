@@ -139,6 +139,8 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent me){
+		// A finishing room may have released its players, so no touch reaches them.
+		if (isFinishing()) return true;
 	
 		// The detector sees every event first, so swipes are caught even when they start on a
 		// button. The event then goes on to super so taps still reach the buttons.
