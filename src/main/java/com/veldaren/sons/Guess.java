@@ -52,7 +52,7 @@ public class Guess extends Activity {
 		   super.onCreate(savedInstanceState);
 		   setContentView(R.layout.guess);
 		   // The quiz starts from a score of 0, which each correct answer raises by 10.
-		   SharedPreferences.Editor pontos = getSharedPreferences("pontos_jog", 0).edit();
+		   SharedPreferences.Editor pontos = getSharedPreferences("pontos_jog", MODE_PRIVATE).edit();
 		   pontos.putString("pontos_jog", "0");
 		   pontos.commit();
 		   // Every block adds exactly one entry to each of the five lists, in the same order. This
@@ -326,9 +326,9 @@ public class Guess extends Activity {
 	                  next2.setText(p1);
 	                  
 	                  // The score is stored as a String under key "pontos_jog" in the preferences
-	                  // file of the same name, in private mode 0.
+	                  // file of the same name, in private mode.
 	                  String pontos_jog = "pontos_jog";
-	                  SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+	                  SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 	           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 	           		  // The stored value must already be an integer string, or parseInt throws
@@ -336,7 +336,7 @@ public class Guess extends Activity {
 	           		  int pont_antiga = Integer.parseInt(pontos_actual);
 	           		  String pontActual = Integer.toString(pont_antiga + 10);
 	           		 
-	           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+	           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 					  SharedPreferences.Editor editor6 = settings7.edit();
 					  editor6.putString(pontos_jog, pontActual);
 					  // commit writes synchronously, so the next answer reads the updated score.
@@ -376,13 +376,13 @@ public class Guess extends Activity {
 		                  next2.setText(p1);
 		                  
 		                  String pontos_jog = "pontos_jog";
-		                  SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+		                  SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 		           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 		           		  int pont_antiga = Integer.parseInt(pontos_actual);
 		           		  String pontActual = Integer.toString(pont_antiga + 10);
 		           		 
-		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 						  SharedPreferences.Editor editor6 = settings7.edit();
 						  editor6.putString(pontos_jog, pontActual);
 						  editor6.commit(); Log.d("PONTOS_antes de acertar", pontActual);}
@@ -416,13 +416,13 @@ public class Guess extends Activity {
 		                  next2.setText(p1);
 		                    
 		                  String pontos_jog = "pontos_jog";
-		                  SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+		                  SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 		           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 		           		  int pont_antiga = Integer.parseInt(pontos_actual);
 		           		  String pontActual = Integer.toString(pont_antiga + 10);
 		           		 
-		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 						  SharedPreferences.Editor editor6 = settings7.edit();
 						  editor6.putString(pontos_jog, pontActual);
 						  editor6.commit(); Log.d("PONTOS_antes de acertar", pontActual);}
@@ -455,13 +455,13 @@ public class Guess extends Activity {
 		                  next2.setText(p1);
 		                   
 		                  String pontos_jog = "pontos_jog";
-		                  SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+		                  SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 		           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 		           		  int pont_antiga = Integer.parseInt(pontos_actual);
 		           		  String pontActual = Integer.toString(pont_antiga + 10);
 		           		 
-		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 						  SharedPreferences.Editor editor6 = settings7.edit();
 						  editor6.putString(pontos_jog, pontActual);
 						  editor6.commit(); Log.d("PONTOS_antes de acertar", pontActual);}
@@ -494,13 +494,13 @@ public class Guess extends Activity {
 		                  next2.setText(p1);
 		                  
 		                  String pontos_jog = "pontos_jog";
-		                  SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+		                  SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 		           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 		           		  int pont_antiga = Integer.parseInt(pontos_actual);
 		           		  String pontActual = Integer.toString(pont_antiga + 10);
 		           		 
-		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 						  SharedPreferences.Editor editor6 = settings7.edit();
 						  editor6.putString(pontos_jog, pontActual);
 						  editor6.commit(); Log.d("PONTOS_antes de acertar", pontActual);}
@@ -533,13 +533,13 @@ public class Guess extends Activity {
 		                  next2.setText(p1);
 		                   
 		                  String pontos_jog = "pontos_jog";
-		                  SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+		                  SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 		           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 		           		  int pont_antiga = Integer.parseInt(pontos_actual);
 		           		  String pontActual = Integer.toString(pont_antiga + 10);
 		           		 
-		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 						  SharedPreferences.Editor editor6 = settings7.edit();
 						  editor6.putString(pontos_jog, pontActual);
 						  editor6.commit(); Log.d("PONTOS_antes de acertar", pontActual);}
@@ -558,13 +558,13 @@ public class Guess extends Activity {
 				      if(op == 1){
 				    	  
 				    	    String pontos_jog = "pontos_jog";
-			            SharedPreferences settings = getSharedPreferences(pontos_jog,0);
+			            SharedPreferences settings = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 		           		  String pontos_actual = settings.getString(pontos_jog, " ");Log.d("PONTOS_antes de acertar", pontos_actual);
 
 		           		  int pont_antiga = Integer.parseInt(pontos_actual);
 		           		  String pontActual = Integer.toString(pont_antiga + 10);
 		           		 
-		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, 0);
+		           		  SharedPreferences settings7 = getSharedPreferences(pontos_jog, MODE_PRIVATE);
 						  SharedPreferences.Editor editor6 = settings7.edit();
 						  editor6.putString(pontos_jog, pontActual);
 						  editor6.commit(); Log.d("PONTOS_antes de acertar", pontActual);

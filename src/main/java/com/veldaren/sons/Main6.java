@@ -53,7 +53,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		  boolean mseis = true;
 
 		  //Get a shared preference editor
-		  SharedPreferences settings6 = getSharedPreferences(sharedPrefsName, 0);
+		  SharedPreferences settings6 = getSharedPreferences(sharedPrefsName, MODE_PRIVATE);
 		  // Marks this room as visited. This always happens before any swipe, so index 6 is never
 		  // picked by the random draw below.
 		  SharedPreferences.Editor editor6 = settings6.edit();
@@ -165,47 +165,47 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 	   case 3 :
 	   	// Go to a random room that has not been visited yet
 			String sharedPrefsName00 = "zero";
-		  SharedPreferences settings00 = getSharedPreferences(sharedPrefsName00, 0);
+		  SharedPreferences settings00 = getSharedPreferences(sharedPrefsName00, MODE_PRIVATE);
 		  boolean mzero = settings00.getBoolean("zero", false);
 		  Log.d("QUARTO ASSASSINADO 0", new Boolean (mzero).toString());
 		  
 			String sharedPrefsName1 = "um";
-		  SharedPreferences settings1 = getSharedPreferences(sharedPrefsName1, 0);
+		  SharedPreferences settings1 = getSharedPreferences(sharedPrefsName1, MODE_PRIVATE);
 		  boolean mum = settings1.getBoolean("um", false);
 		  Log.d("QUARTO ASSASSINADO 1", new Boolean (mum).toString());
 
 			String sharedPrefsName2 = "dois";
-	      SharedPreferences settings2 = getSharedPreferences(sharedPrefsName2, 0);
+	      SharedPreferences settings2 = getSharedPreferences(sharedPrefsName2, MODE_PRIVATE);
           boolean mdois = settings2.getBoolean("dois", false);
 		  Log.d("QUARTO ASSASSINADO 2", new Boolean (mdois).toString());
 
 			String sharedPrefsName3 = "tres";
-		  SharedPreferences settings3 = getSharedPreferences(sharedPrefsName3, 0);
+		  SharedPreferences settings3 = getSharedPreferences(sharedPrefsName3, MODE_PRIVATE);
 		  boolean mtres = settings3.getBoolean("tres", false);
 		  Log.d("QUARTO ASSASSINADO 3", new Boolean (mtres).toString());
 
 			String sharedPrefsName4 = "quatro";
-		  SharedPreferences settings4 = getSharedPreferences(sharedPrefsName4, 0);
+		  SharedPreferences settings4 = getSharedPreferences(sharedPrefsName4, MODE_PRIVATE);
 		  boolean mquatro = settings4.getBoolean("quatro", false);
 		  Log.d("QUARTO ASSASSINADO 4", new Boolean (mquatro).toString());
 						   
 			String sharedPrefsName5 = "cinco";
-		  SharedPreferences settings5 = getSharedPreferences(sharedPrefsName5, 0);
+		  SharedPreferences settings5 = getSharedPreferences(sharedPrefsName5, MODE_PRIVATE);
 		  boolean mcinco = settings5.getBoolean("cinco", false);
 		  Log.d("QUARTO ASSASSINADO 5", new Boolean (mcinco).toString());
 
 			String sharedPrefsName6 = "seis";
-    		  SharedPreferences settings6 = getSharedPreferences(sharedPrefsName6, 0);
+    		  SharedPreferences settings6 = getSharedPreferences(sharedPrefsName6, MODE_PRIVATE);
 		  boolean mseis = settings6.getBoolean("seis", false);
 		  Log.d("QUARTO ASSASSINADO 6", new Boolean (mseis).toString());
 
 			String sharedPrefsName7 = "sete";
-		  SharedPreferences settings7 = getSharedPreferences(sharedPrefsName7, 0);
+		  SharedPreferences settings7 = getSharedPreferences(sharedPrefsName7, MODE_PRIVATE);
 		  boolean msete = settings7.getBoolean("sete", false);
 		  Log.d("QUARTO ASSASSINADO 7", new Boolean (msete).toString());
 		
   			String sharedPrefsName8 = "oito";
-		  SharedPreferences settings8 = getSharedPreferences(sharedPrefsName8, 0);
+		  SharedPreferences settings8 = getSharedPreferences(sharedPrefsName8, MODE_PRIVATE);
 		  boolean moito = settings8.getBoolean("oito", false);
 		  Log.d("QUARTO ASSASSINADO 8", new Boolean (moito).toString());
 
@@ -331,7 +331,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 	     System.out.println(i);
 	     
 	     String sharedPrefsNameAnt1 = "anterior";
-		  SharedPreferences settingsAnt1 = getSharedPreferences(sharedPrefsNameAnt1, 0);
+		  SharedPreferences settingsAnt1 = getSharedPreferences(sharedPrefsNameAnt1, MODE_PRIVATE);
 		  SharedPreferences.Editor editorAnt1 = settingsAnt1.edit();
 		
 		String before="6"; 
@@ -401,7 +401,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 	   	// Go back to the previously visited room
 		   Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 		   String sharedPrefsNameAnt = "anterior";
-		  SharedPreferences settingsAnt = getSharedPreferences(sharedPrefsNameAnt, 0);
+		  SharedPreferences settingsAnt = getSharedPreferences(sharedPrefsNameAnt, MODE_PRIVATE);
 		  String as="-1";
 		  // Expects a digit from 0 to 8 written earlier by a room's swipe. The fallback "-1", like
 		  // Menu's, opens no room.
@@ -410,7 +410,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 	     
 	     int ant = Integer.parseInt(ant1);
 	     String sharedPrefsNameAnt2 = "anterior";
-		  SharedPreferences settingsAnt2 = getSharedPreferences(sharedPrefsNameAnt2, 0);
+		  SharedPreferences settingsAnt2 = getSharedPreferences(sharedPrefsNameAnt2, MODE_PRIVATE);
 		  SharedPreferences.Editor editorAnt2 = settingsAnt2.edit();
 		
 		String beforee="6"; 

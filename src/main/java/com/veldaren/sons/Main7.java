@@ -93,7 +93,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 		boolean msete = true;
 		// Mode 0 is private. commit() writes synchronously, so a swipe read from this screen
 		// already sees the flag.
-		SharedPreferences.Editor  editor7 = getSharedPreferences(sete, 0).edit();
+		SharedPreferences.Editor  editor7 = getSharedPreferences(sete, MODE_PRIVATE).edit();
 		editor7.putBoolean(sete, msete);
 		editor7.commit();
 
@@ -173,52 +173,52 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					// Every flag is kept in its own preferences file, and the key has the same
 					// name as the file. The default false counts a screen as unvisited until it
 					// has stored its flag.
-					SharedPreferences settings00 = getSharedPreferences(zero, 0);
+					SharedPreferences settings00 = getSharedPreferences(zero, MODE_PRIVATE);
 					boolean mzero = settings00.getBoolean(zero, false);
 					String s = new Boolean(mzero).toString();
 					Log.d("QUARTO ASSASSINADO 0",s);
 					
 					String um = "um";
-					SharedPreferences settings1 = getSharedPreferences(um, 0);
+					SharedPreferences settings1 = getSharedPreferences(um, MODE_PRIVATE);
 					boolean mum = settings1.getBoolean(um, false);
 					String s1 = new Boolean(mum).toString();
 					Log.d("QUARTO ASSASSINADO 1",s1);
 					
 					String dois = "dois";
-					SharedPreferences settings2 = getSharedPreferences(dois, 0);
+					SharedPreferences settings2 = getSharedPreferences(dois, MODE_PRIVATE);
 					boolean mdois = settings2.getBoolean(dois, false);
 					String s2 = new Boolean(mdois).toString();
 					Log.d("QUARTO ASSASSINADO 2",s2);
 					
 					String tres = "tres";
-					SharedPreferences settings3 = getSharedPreferences(tres, 0);
+					SharedPreferences settings3 = getSharedPreferences(tres, MODE_PRIVATE);
 					boolean mtres = settings3.getBoolean(tres, false);
 					String s3 = new Boolean(mtres).toString();
 					Log.d("QUARTO ASSASSINADO 3",s3);
 					
 					String quatro = "quatro";
-					SharedPreferences settings4 = getSharedPreferences(quatro, 0);
+					SharedPreferences settings4 = getSharedPreferences(quatro, MODE_PRIVATE);
 					boolean mquatro = settings4.getBoolean(quatro, false);
 					String s4 = new Boolean(mquatro).toString();
 					Log.d("QUARTO ASSASSINADO 4",s4);
 					
 					String cinco = "cinco";
-					SharedPreferences settings5 = getSharedPreferences(cinco, 0);
+					SharedPreferences settings5 = getSharedPreferences(cinco, MODE_PRIVATE);
 					boolean mcinco = settings5.getBoolean(cinco, false);
 					String s5 = new Boolean(mcinco).toString();
 					Log.d("QUARTO ASSASSINADO 5",s5);
 					String seis = "seis";
-					SharedPreferences settings6 = getSharedPreferences(seis, 0);
+					SharedPreferences settings6 = getSharedPreferences(seis, MODE_PRIVATE);
 					boolean mseis = settings6.getBoolean(seis, false);
 					String s6 = new Boolean(mseis).toString();
 					Log.d("QUARTO ASSASSINADO 6",s6);
 					String sete = "sete";
-					SharedPreferences settings7 = getSharedPreferences(sete, 0);
+					SharedPreferences settings7 = getSharedPreferences(sete, MODE_PRIVATE);
 					boolean msete = settings7.getBoolean(sete, false);
 					String s7 = new Boolean(msete).toString();
 					Log.d("QUARTO ASSASSINADO 7",s7);
 					String oito = "oito";
-					SharedPreferences settings8 = getSharedPreferences(oito, 0);
+					SharedPreferences settings8 = getSharedPreferences(oito, MODE_PRIVATE);
 					boolean moito = settings8.getBoolean(oito, false);
 					String s8 = new Boolean(moito).toString();
 					Log.d("QUARTO ASSASSINADO 8",s8);
@@ -328,7 +328,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					
 					
 					/* Remember this screen as the previous one */
-					final SharedPreferences.Editor anterior = getSharedPreferences("anterior", 0).edit();
+					final SharedPreferences.Editor anterior = getSharedPreferences("anterior", MODE_PRIVATE).edit();
 					// "7" is the same index as the "sete" slot. The back-swipe table maps it to
 					// STARTINGPOINT8.
 					String before = "7";
@@ -386,13 +386,13 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 	            case 4 :  
 	            	/* Go back to the previous screen */
 	            	Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
-	            	final SharedPreferences settings = getSharedPreferences("anterior", 0);
+	            	final SharedPreferences settings = getSharedPreferences("anterior", MODE_PRIVATE);
 					final String ant1 = settings.getString("anterior", "-1");
 					Log.d("ANTERIOR É" + " ----------------------------------------", ant1);
 					int ant = Integer.parseInt(ant1);
 					// The stored index is read before it is overwritten, so the screen being
 					// returned to sees index 7 as its previous screen.
-					final SharedPreferences.Editor anterior100 = getSharedPreferences("anterior", 0).edit();
+					final SharedPreferences.Editor anterior100 = getSharedPreferences("anterior", MODE_PRIVATE).edit();
 					String beforee = "7";
 					anterior100.putString("anterior", beforee);
 					anterior100.commit();

@@ -55,7 +55,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		String oito = "oito";
 		// The room is marked visited here, before any swipe can happen, so index 8 always counts
 		// as visited when onSwipe runs from this activity.
-		SharedPreferences settings7 = getSharedPreferences(oito, 0);
+		SharedPreferences settings7 = getSharedPreferences(oito, MODE_PRIVATE);
 		SharedPreferences.Editor editor7 = settings7.edit();
 		boolean moito = true;
 		editor7.putBoolean(oito, moito);
@@ -65,7 +65,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		
 		
 		String zero = "zero";
-		SharedPreferences settings0 = getSharedPreferences(zero, 0);
+		SharedPreferences settings0 = getSharedPreferences(zero, MODE_PRIVATE);
 		boolean mzero = settings0.getBoolean(zero, false);
 		String qzero = new Boolean(mzero).toString();
 		Log.d("QUARTO ASSASSINADO",qzero);
@@ -156,55 +156,55 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		// Direction 3 jumps to a random room that has not been visited yet.
 		case 3 : {
 				String zero = "zero";
-				SharedPreferences settings0 = getSharedPreferences(zero, 0);
+				SharedPreferences settings0 = getSharedPreferences(zero, MODE_PRIVATE);
 				boolean mzero = settings0.getBoolean(zero, false);
 				String qzero = new Boolean(mzero).toString();
 				Log.d("QUARTO ASSASSINADO 0",qzero);
 
 				String um = "um";
-				SharedPreferences settings1 = getSharedPreferences(um, 0);
+				SharedPreferences settings1 = getSharedPreferences(um, MODE_PRIVATE);
 				boolean mum = settings1.getBoolean(um, false);
 				String qum = new Boolean(mum).toString();
 				Log.d("QUARTO ASSASSINADO 1",qum);
 
 				String dois = "dois";
-				SharedPreferences settings2 = getSharedPreferences(dois, 0);
+				SharedPreferences settings2 = getSharedPreferences(dois, MODE_PRIVATE);
 				boolean mdois = settings2.getBoolean(dois, false);
 				String qdois = new Boolean(mdois).toString();
 				Log.d("QUARTO ASSASSINADO 2",qdois);
 
 				String tres = "tres";
-				SharedPreferences settings3 = getSharedPreferences(tres, 0);
+				SharedPreferences settings3 = getSharedPreferences(tres, MODE_PRIVATE);
 				boolean mtres = settings3.getBoolean(tres, false);
 				String qtres = new Boolean(mtres).toString();
 				Log.d("QUARTO ASSASSINADO 3",qtres);
 
 				String quatro = "quatro";
-				SharedPreferences settings4 = getSharedPreferences(quatro, 0);
+				SharedPreferences settings4 = getSharedPreferences(quatro, MODE_PRIVATE);
 				boolean mquatro = settings4.getBoolean(quatro, false);
 				String qquatro = new Boolean(mquatro).toString();
 				Log.d("QUARTO ASSASSINADO 4",qquatro);
 
 				String cinco = "cinco";
-				SharedPreferences settings5 = getSharedPreferences(cinco, 0);
+				SharedPreferences settings5 = getSharedPreferences(cinco, MODE_PRIVATE);
 				boolean mcinco = settings5.getBoolean(cinco, false);
 				String qcinco = new Boolean(mcinco).toString();
 				Log.d("QUARTO ASSASSINADO 5",qcinco);
 
 				String seis = "seis";
-				SharedPreferences settings6 = getSharedPreferences(seis, 0);
+				SharedPreferences settings6 = getSharedPreferences(seis, MODE_PRIVATE);
 				boolean mseis = settings6.getBoolean(seis, false);
 				String qseis = new Boolean(mseis).toString();
 				Log.d("QUARTO ASSASSINADO 6",qseis);
 
 				String sete = "sete";
-				SharedPreferences settings7 = getSharedPreferences(sete, 0);
+				SharedPreferences settings7 = getSharedPreferences(sete, MODE_PRIVATE);
 				boolean msete = settings7.getBoolean(sete, false);
 				String qsete = new Boolean(msete).toString();
 				Log.d("QUARTO ASSASSINADO 7",qsete);
 
 				String oito = "oito";
-				SharedPreferences settings8 = getSharedPreferences(oito, 0);
+				SharedPreferences settings8 = getSharedPreferences(oito, MODE_PRIVATE);
 				boolean moito = settings8.getBoolean(oito, false);
 				String qoito = new Boolean(moito).toString();
 				Log.d("QUARTO ASSASSINADO 8",qoito);
@@ -317,7 +317,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				// back here. It is committed before startActivity so the value is in place when
 				// that room reads it.
 				String anterior = "anterior";
-				SharedPreferences.Editor editor6 = getSharedPreferences(anterior, 0).edit();
+				SharedPreferences.Editor editor6 = getSharedPreferences(anterior, MODE_PRIVATE).edit();
 				String aa = "8";
 				editor6.putString(anterior, aa);
 				editor6.commit();
@@ -387,7 +387,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 			
 				String anterior = "anterior";
-				SharedPreferences settings = getSharedPreferences(anterior, 0);
+				SharedPreferences settings = getSharedPreferences(anterior, MODE_PRIVATE);
 		
 				String ant = settings.getString(anterior, "-1");
 				Log.d("ANTERIOR É ----------------------------------------", ant);
@@ -395,7 +395,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				int ant1 = Integer.parseInt(ant);
 					
 				String anterior10 = "anterior";
-				SharedPreferences settings8 = getSharedPreferences(anterior10,0);
+				SharedPreferences settings8 = getSharedPreferences(anterior10, MODE_PRIVATE);
 				SharedPreferences.Editor editor8 = settings8.edit();
 				String aa = "8";
 

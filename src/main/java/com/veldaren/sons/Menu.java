@@ -55,7 +55,7 @@ public class Menu extends Activity {
 		    adView.loadAd(adRequest);
 		
 		    String anterior = "anterior";
-    		SharedPreferences settings7 = getSharedPreferences(anterior, 0);
+    		SharedPreferences settings7 = getSharedPreferences(anterior, MODE_PRIVATE);
     		SharedPreferences.Editor editor6 = settings7.edit();
     		// -1 matches no room index 0 to 8, so Main8's direction-4 swipe does nothing until
     		// some room has written its own index here.
@@ -64,7 +64,7 @@ public class Menu extends Activity {
     		editor6.commit();
 		    
             // This reads back the value just committed, for the log only.
-            SharedPreferences settings = getSharedPreferences(anterior, 0);       
+            SharedPreferences settings = getSharedPreferences(anterior, MODE_PRIVATE);       
 			String ant = settings.getString(anterior, " ");
 			Log.d("ANTERIOR É ----------------------------------------", ant);
 		
@@ -74,7 +74,7 @@ public class Menu extends Activity {
 			String zero = "zero";
     		// Clearing every flag here makes each visit from the menu start a fresh walk. Each
     		// commit() is written before the buttons can be used.
-    		SharedPreferences settings3 = getSharedPreferences(zero, 0);
+    		SharedPreferences settings3 = getSharedPreferences(zero, MODE_PRIVATE);
     		SharedPreferences.Editor editor3 = settings3.edit();
     		boolean mzero = false;
     		editor3.putBoolean(zero, mzero);
@@ -83,35 +83,35 @@ public class Menu extends Activity {
 		   
     		
     		String um = "um";
-    		SharedPreferences settings1 = getSharedPreferences(um, 0);
+    		SharedPreferences settings1 = getSharedPreferences(um, MODE_PRIVATE);
     		SharedPreferences.Editor editor2 = settings1.edit();
     		boolean mum = false;
     		editor2.putBoolean(um, mum);
     		editor2.commit();
     		
     		String dois = "dois";
-    		SharedPreferences settings11 = getSharedPreferences(dois, 0);
+    		SharedPreferences settings11 = getSharedPreferences(dois, MODE_PRIVATE);
     		SharedPreferences.Editor editor11 = settings11.edit();
     		boolean mdois = false;
     		editor11.putBoolean(dois, mdois);
     		editor11.commit();
     		
     		String tres = "tres";
-    		SharedPreferences settings2 = getSharedPreferences(tres, 0);
+    		SharedPreferences settings2 = getSharedPreferences(tres, MODE_PRIVATE);
     		SharedPreferences.Editor editor21 = settings2.edit();
     		boolean mtres = false;
     		editor21.putBoolean(tres, mtres);
     		editor21.commit();
     		
     		String quatro = "quatro";
-    		SharedPreferences settings4 = getSharedPreferences(quatro, 0);
+    		SharedPreferences settings4 = getSharedPreferences(quatro, MODE_PRIVATE);
     		SharedPreferences.Editor editor41 = settings4.edit();
     		boolean mquatro = false;
     		editor41.putBoolean(quatro, mquatro);
     		editor41.commit();
     		
     		String cinco = "cinco";
-    		SharedPreferences settings5 = getSharedPreferences(cinco, 0);
+    		SharedPreferences settings5 = getSharedPreferences(cinco, MODE_PRIVATE);
     		SharedPreferences.Editor editor51 = settings5.edit();
     		boolean mcinco = false;
     		editor51.putBoolean(cinco, mcinco);
@@ -119,7 +119,7 @@ public class Menu extends Activity {
     		
     	
     		String seis = "seis";
-    		SharedPreferences settings6 = getSharedPreferences(seis, 0);
+    		SharedPreferences settings6 = getSharedPreferences(seis, MODE_PRIVATE);
     		SharedPreferences.Editor editor61 = settings6.edit();
     		boolean mseis = false;
     		editor61.putBoolean(seis, mseis);
@@ -127,7 +127,7 @@ public class Menu extends Activity {
     		
     	
     		String sete = "sete";
-    		SharedPreferences settings71 = getSharedPreferences(sete, 0);
+    		SharedPreferences settings71 = getSharedPreferences(sete, MODE_PRIVATE);
     		SharedPreferences.Editor editor71 = settings71.edit();
     		boolean msete = false;
     		editor71.putBoolean(sete, msete);
@@ -135,7 +135,7 @@ public class Menu extends Activity {
     		
     	
     		String oito = "oito";
-    		SharedPreferences settings8 = getSharedPreferences(oito, 0);
+    		SharedPreferences settings8 = getSharedPreferences(oito, MODE_PRIVATE);
     		SharedPreferences.Editor editor81 = settings8.edit();
     		boolean moito = false;
     		editor81.putBoolean(oito, moito);
@@ -149,56 +149,56 @@ public class Menu extends Activity {
 				// The flags are read and logged only; the draw below does not use them, so any of
 				// the nine rooms can come first. Right after onCreate they are all false anyway.
 				String zero = "zero";
-	    		SharedPreferences settings0 = getSharedPreferences(zero, 0);
+	    		SharedPreferences settings0 = getSharedPreferences(zero, MODE_PRIVATE);
 	    		boolean mzero = settings0.getBoolean(zero, false);
 	    		String qzero = new Boolean(mzero).toString();
 	    		Log.d("QUARTO ASSASSINADO 0",qzero);
 
 	    		String um = "um";
-	    		SharedPreferences settings = getSharedPreferences(um, 0);
+	    		SharedPreferences settings = getSharedPreferences(um, MODE_PRIVATE);
 	    		boolean mum = settings.getBoolean(um, false);
 	    		String qum = new Boolean(mum).toString();
 	    		Log.d("QUARTO ASSASSINADO 1",qum);
 	    		
 	    		String dois = "dois";
-	    		SharedPreferences settings1 = getSharedPreferences(dois, 0);
+	    		SharedPreferences settings1 = getSharedPreferences(dois, MODE_PRIVATE);
 	    		boolean mdois = settings1.getBoolean(dois, false);
 	    		String qdois = new Boolean(mdois).toString();
 	    		Log.d("QUARTO ASSASSINADO 2",qdois);
 
 	    		String tres = "tres";
-	    		SharedPreferences settings2 = getSharedPreferences(tres, 0);
+	    		SharedPreferences settings2 = getSharedPreferences(tres, MODE_PRIVATE);
 	    		boolean mtres = settings2.getBoolean(tres, false);
 	    		String qtres = new Boolean(mtres).toString();
 	    		Log.d("QUARTO ASSASSINADO 3",qtres);
 	    		
 	    		String quatro = "quatro";
-	    		SharedPreferences settings4 = getSharedPreferences(quatro, 0);
+	    		SharedPreferences settings4 = getSharedPreferences(quatro, MODE_PRIVATE);
 	    		boolean mquatro = settings4.getBoolean(quatro, false);
 	    		String qquatro = new Boolean(mquatro).toString();
 	    		Log.d("QUARTO ASSASSINADO 4",qquatro);
 	    		
 	    		String cinco = "cinco";
-	    		SharedPreferences settings5 = getSharedPreferences(cinco, 0);
+	    		SharedPreferences settings5 = getSharedPreferences(cinco, MODE_PRIVATE);
 	    		boolean mcinco = settings5.getBoolean(cinco, false);
 	    		String qcinco = new Boolean(mcinco).toString();
 	    		Log.d("QUARTO ASSASSINADO 5",qcinco);
 	    		
 
 	    		String seis = "seis";
-	    		SharedPreferences settings6 = getSharedPreferences(seis, 0);
+	    		SharedPreferences settings6 = getSharedPreferences(seis, MODE_PRIVATE);
 	    		boolean mseis = settings6.getBoolean(seis, false);
 	    		String qseis = new Boolean(mseis).toString();
 	    		Log.d("QUARTO ASSASSINADO 6",qseis);
 
 	    		String sete = "sete";
-	    		SharedPreferences settings7 = getSharedPreferences(sete, 0);
+	    		SharedPreferences settings7 = getSharedPreferences(sete, MODE_PRIVATE);
 	    		boolean msete = settings7.getBoolean(sete, false);
 	    		String qsete = new Boolean(msete).toString();
 	    		Log.d("QUARTO ASSASSINADO 7",qsete);
 
 	    		String oito = "oito";
-	    		SharedPreferences settings8 = getSharedPreferences(oito, 0);
+	    		SharedPreferences settings8 = getSharedPreferences(oito, MODE_PRIVATE);
 	    		boolean moito = settings8.getBoolean(oito, false);
 	    		String qoito = new Boolean(moito).toString();
 	    		Log.d("QUARTO ASSASSINADO 8",qoito);
