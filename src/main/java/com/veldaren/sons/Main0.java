@@ -145,12 +145,12 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 	
 	@Override
 	public void onSwipe(int direction) {
-			   // Direction codes other than 3 and 4 are ignored. Code 3 opens the same page as
+			   // Swipes other than left and right are ignored. A left swipe opens the same page as
 			   // button2.
 			   switch (direction){
 
 			      // Swipe to the next page
-			      case 3 :
+			      case SimpleGestureFilter.SWIPE_LEFT:
 			       // finish() removes this page, so Back does not return to it.
 			       Intent openStartingPoint1 = new Intent("android.intent.action.STARTINGPOINT2");  
 				   startActivity(openStartingPoint1);  
@@ -158,7 +158,7 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 			      	      break;
 
 			      // Swipe to the previous page
-			      case 4 :
+			      case SimpleGestureFilter.SWIPE_RIGHT:
 			      Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 			      Intent openStartingPoint = new Intent("android.intent.action.STARTINGPOINT9");  
 				   startActivity(openStartingPoint);  

@@ -174,7 +174,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.release();
 				ourSong2.release();
 
-				// Button2 leads to the same page as swipe code 3.
+				// Button2 leads to the same page as a left swipe.
 				Intent openStartingPoint = new Intent(
 						"android.intent.action.STARTINGPOINT3");
 				startActivity(openStartingPoint);
@@ -200,12 +200,12 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	@Override
 	public void onSwipe(int direction) {
-		// Only codes 3 and 4 navigate. Each one opens a page and then finishes this one, so Back
+		// Only left and right swipes navigate. Each one opens a page and then finishes this one, so Back
 		// skips it.
 		switch (direction) {
 
 		// Swipe to the next page
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			Intent openStartingPoint1 = new Intent(
 					"android.intent.action.STARTINGPOINT3");
 			startActivity(openStartingPoint1);
@@ -213,7 +213,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 			break;
 
 		// Swipe to the previous page
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			Intent openStartingPoint = new Intent(
 					"android.intent.action.STARTINGPOINT");
 			startActivity(openStartingPoint);

@@ -119,7 +119,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.release();
 				ourSong.release();
 
-				// Button2 opens the same page as swipe code 3.
+				// Button2 opens the same page as a left swipe.
 				Intent openStartingPoint = new Intent(
 						"android.intent.action.STARTINGPOINT4");
 				startActivity(openStartingPoint);
@@ -144,11 +144,11 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	@Override
 	public void onSwipe(int direction) {
-		// Any direction code other than 3 or 4 does nothing.
+		// Any swipe other than left or right does nothing.
 		switch (direction) {
 
 		// Swipe to the next page
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			Intent openStartingPoint1 = new Intent(
 					"android.intent.action.STARTINGPOINT4");
 			startActivity(openStartingPoint1);
@@ -156,7 +156,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 			break;
 
 		// Swipe to the previous page
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			Intent openStartingPoint = new Intent(
 					"android.intent.action.STARTINGPOINT2");
 			startActivity(openStartingPoint);

@@ -158,7 +158,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.release();
 				ourSong.release();
 
-				// Button2 goes to the same page as swipe code 3.
+				// Button2 goes to the same page as a left swipe.
 				Intent openStartingPoint = new Intent(
 						"android.intent.action.STARTINGPOINT5");
 				startActivity(openStartingPoint);
@@ -184,12 +184,12 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	@Override
 	public void onSwipe(int direction) {
-		// Only codes 3 and 4 navigate. Each opens a page and finishes this one, so Back does not
+		// Only left and right swipes navigate. Each opens a page and finishes this one, so Back does not
 		// return here.
 		switch (direction) {
 
 		// Swipe to the next page
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			Intent openStartingPoint1 = new Intent(
 					"android.intent.action.STARTINGPOINT5");
 			startActivity(openStartingPoint1);
@@ -197,7 +197,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 			break;
 
 		// Swipe to the previous page
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 			Intent openStartingPoint = new Intent(
 					"android.intent.action.STARTINGPOINT3");

@@ -116,7 +116,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.release();
 				ourSong.release();
 
-				// Button2 opens the same page as swipe code 3.
+				// Button2 opens the same page as a left swipe.
 				Intent openStartingPoint = new Intent(
 						"android.intent.action.STARTINGPOINT6");
 				startActivity(openStartingPoint);
@@ -142,12 +142,12 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 	@Override
 	public void onSwipe(int direction) {
-		// Direction codes other than 3 and 4 are ignored. Each handled code finishes this page
+		// Swipes other than left and right are ignored. Each handled swipe finishes this page
 		// after opening the next one.
 		switch (direction) {
 
 		// Swipe to the next page
-		case 3:
+		case SimpleGestureFilter.SWIPE_LEFT:
 			Intent openStartingPoint1 = new Intent(
 					"android.intent.action.STARTINGPOINT6");
 			startActivity(openStartingPoint1);
@@ -155,7 +155,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 			break;
 
 		// Swipe to the previous page
-		case 4:
+		case SimpleGestureFilter.SWIPE_RIGHT:
 			Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 			Intent openStartingPoint = new Intent(
 					"android.intent.action.STARTINGPOINT4");

@@ -188,7 +188,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
         
         switch (direction) {
            
-            case 3 :
+            case SimpleGestureFilter.SWIPE_LEFT:
             	
             	// Each visited flag lives in its own preferences file, named the same as its key.
             	// A missing flag reads as false, meaning not visited.
@@ -397,7 +397,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 				}
 				
                 break;
-            case 4 :
+            case SimpleGestureFilter.SWIPE_RIGHT:
            
             	Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT"); 
             	

@@ -162,7 +162,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 	   switch (direction)
 	   {
 	   // A missing flag reads as false, which means the room has not been visited yet.
-	   case 3 :
+	   case SimpleGestureFilter.SWIPE_LEFT:
 	   	// Go to a random room that has not been visited yet
 			String sharedPrefsName00 = "zero";
 		  SharedPreferences settings00 = getSharedPreferences(sharedPrefsName00, MODE_PRIVATE);
@@ -397,7 +397,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 			 finish();
 		  }      		  					
 	     break;
-	   case 4 :
+	   case SimpleGestureFilter.SWIPE_RIGHT:
 	   	// Go back to the previously visited room
 		   Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 		   String sharedPrefsNameAnt = "anterior";

@@ -165,10 +165,10 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 	    
 	    @Override
 	    public void onSwipe(int direction){
-	    	// Only directions 3 and 4 are acted on. Every other swipe is ignored.
+	    	// Only left and right swipes are acted on. Every other swipe is ignored.
 	    	switch (direction) {
 	                        
-	             case 3 : 
+	             case SimpleGestureFilter.SWIPE_LEFT: 
 	            	 String zero = "zero";
 					// Every flag is kept in its own preferences file, and the key has the same
 					// name as the file. The default false counts a screen as unvisited until it
@@ -383,7 +383,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					break;
  
 	            
-	            case 4 :  
+	            case SimpleGestureFilter.SWIPE_RIGHT:  
 	            	/* Go back to the previous screen */
 	            	Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 	            	final SharedPreferences settings = getSharedPreferences("anterior", MODE_PRIVATE);

@@ -153,8 +153,8 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 	public void onSwipe(int direction) {
 		
 		switch (direction) {
-		// Direction 3 jumps to a random room that has not been visited yet.
-		case 3 : {
+		// A left swipe jumps to a random room that has not been visited yet.
+		case SimpleGestureFilter.SWIPE_LEFT: {
 				String zero = "zero";
 				SharedPreferences settings0 = getSharedPreferences(zero, MODE_PRIVATE);
 				boolean mzero = settings0.getBoolean(zero, false);
@@ -313,7 +313,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				Log.d("-------------------------------------------------------------------------------------",xi);
 				System.out.println(i);
 
-				// Records 8 as the room being left, so the next room's direction-4 swipe can come
+				// Records 8 as the room being left, so the next room's right swipe can come
 				// back here. It is committed before startActivity so the value is in place when
 				// that room reads it.
 				String anterior = "anterior";
@@ -381,9 +381,9 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 			break;
 		}
 		
-		// Direction 4 goes back to the room stored in "anterior", then stores 8 as the new
+		// A right swipe goes back to the room stored in "anterior", then stores 8 as the new
 		// previous room, so the same swipe in the next room returns here.
-		case 4 : 
+		case SimpleGestureFilter.SWIPE_RIGHT: 
 				Log.d("ANTESSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSSS", "LEFT");
 			
 				String anterior = "anterior";
@@ -402,7 +402,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				editor8.putString(anterior10, aa);
 				editor8.commit();
 				
-				// This uses the same index-to-action mapping as direction 3. A stored value
+				// This uses the same index-to-action mapping as the left swipe. A stored value
 				// outside 0 to 8, such as the -1 written by Menu, matches no branch and the
 				// activity stays open.
 				if (ant1 == 0) {

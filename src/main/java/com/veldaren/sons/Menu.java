@@ -57,7 +57,7 @@ public class Menu extends Activity {
 		    String anterior = "anterior";
     		SharedPreferences settings7 = getSharedPreferences(anterior, MODE_PRIVATE);
     		SharedPreferences.Editor editor6 = settings7.edit();
-    		// -1 matches no room index 0 to 8, so Main8's direction-4 swipe does nothing until
+    		// -1 matches no room index 0 to 8, so Main8's right swipe does nothing until
     		// some room has written its own index here.
     		String aa = "-1";
     		editor6.putString(anterior, aa);
