@@ -153,7 +153,7 @@ public class Guess extends Activity {
 	       
 		   final String p= perguntas.get(i);
 		   Log.d("SOM A PERGUNTAR",p);
-		    ImageButton next1=(ImageButton) findViewById(R.id.imageButton1);
+		    ImageButton next1=findViewById(R.id.imageButton1);
 		    // Each tap creates and starts a new MediaPlayer for the sound named by
 		    // perguntas.get(i). A question whose name matches no branch plays nothing.
 		    next1.setOnClickListener(new View.OnClickListener(){
@@ -245,7 +245,7 @@ public class Guess extends Activity {
 		        });
 		   
 		    if(op1.get(i) == "aguia"){
-		   		ImageButton  button=(ImageButton) findViewById(R.id.imagebutton3);}
+		   		ImageButton  button=findViewById(R.id.imagebutton3);}
 		   		op1.get(i);
 		   	    op1.get(i);
 		   	    op1.get(i);
@@ -275,18 +275,18 @@ public class Guess extends Activity {
 		     // These images are set only when the current entry holds exactly these values.
 		     // Otherwise the layout's own images stay.
 		     if(op2.get(i) == "camelo"){
-			   	    ImageButton  button=(ImageButton) findViewById(R.id.imagebutton55);
+			   	    ImageButton  button=findViewById(R.id.imagebutton55);
 			   	    button.setImageResource(R.drawable.camelo);
 			   	    }
 		     
 		     if(op3.get(i) == "bird"){
-		   	    ImageButton  button=(ImageButton) findViewById(R.id.imagebutton1);
+		   	    ImageButton  button=findViewById(R.id.imagebutton1);
 		   	    button.setImageResource(R.drawable.um);
 		   	    }
 		     
 		     // Answer handler. A tap counts as correct only when op_correcta for the current
 		     // question is 1.
-		     ImageButton next2=(ImageButton) findViewById(R.id.imagebutton3);
+		     ImageButton next2=findViewById(R.id.imagebutton3);
 			    next2.setOnClickListener(new View.OnClickListener(){
 
 			    @Override
@@ -318,10 +318,10 @@ public class Guess extends Activity {
 					  String s=String.valueOf(i);Log.d("RANDOM",s);
 					 
 					  // Shows the new question's name in textView1 and its op3 text on button1.
-					  final TextView display=(TextView) findViewById(R.id.textView1);
+					  final TextView display=findViewById(R.id.textView1);
 				      final String p= perguntas.get(i);
 	                  display.setText(p);
-	                  Button next2=(Button) findViewById(R.id.button1);
+	                  Button next2=findViewById(R.id.button1);
 	                  final String p1= op3.get(i);
 	                  next2.setText(p1);
 	                  
@@ -368,10 +368,10 @@ public class Guess extends Activity {
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
-						  final TextView display=(TextView) findViewById(R.id.textView1);
+						  final TextView display=findViewById(R.id.textView1);
 					      final String p= perguntas.get(i);
 		                  display.setText(p);
-		                  Button next2=(Button) findViewById(R.id.button1);
+		                  Button next2=findViewById(R.id.button1);
 		                  final String p1= op3.get(i);
 		                  next2.setText(p1);
 		                  
@@ -408,10 +408,10 @@ public class Guess extends Activity {
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
-						  final TextView display=(TextView) findViewById(R.id.textView1);
+						  final TextView display=findViewById(R.id.textView1);
 					      final String p= perguntas.get(i);
 		                  display.setText(p);
-		                  Button next2=(Button) findViewById(R.id.button1);
+		                  Button next2=findViewById(R.id.button1);
 		                  final String p1= op3.get(i);
 		                  next2.setText(p1);
 		                    
@@ -447,10 +447,10 @@ public class Guess extends Activity {
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
-						  final TextView display=(TextView) findViewById(R.id.textView1);
+						  final TextView display=findViewById(R.id.textView1);
 					      final String p= perguntas.get(i);
 		                  display.setText(p);
-		                  Button next2=(Button) findViewById(R.id.button1);
+		                  Button next2=findViewById(R.id.button1);
 		                  final String p1= op3.get(i);
 		                  next2.setText(p1);
 		                   
@@ -486,10 +486,10 @@ public class Guess extends Activity {
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
-						  final TextView display=(TextView) findViewById(R.id.textView1);
+						  final TextView display=findViewById(R.id.textView1);
 					      final String p= perguntas.get(i);
 		                  display.setText(p);
-		                  Button next2=(Button) findViewById(R.id.button1);
+		                  Button next2=findViewById(R.id.button1);
 		                  final String p1= op3.get(i);
 		                  next2.setText(p1);
 		                  
@@ -525,10 +525,10 @@ public class Guess extends Activity {
 						  i = r.nextInt(High-Low) + Low;
 						  
 						  String s=String.valueOf(i);Log.d("RANDOM",s);
-						  final TextView display=(TextView) findViewById(R.id.textView1);
+						  final TextView display=findViewById(R.id.textView1);
 					      final String p= perguntas.get(i);
 		                  display.setText(p);
-		                  Button next2=(Button) findViewById(R.id.button1);
+		                  Button next2=findViewById(R.id.button1);
 		                  final String p1= op3.get(i);
 		                  next2.setText(p1);
 		                   

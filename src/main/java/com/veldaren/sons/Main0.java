@@ -59,7 +59,7 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 	    // Saving the key-values to SharedPreferences file
 	    editor3.commit();
 
-		ImageButton next = (ImageButton) findViewById(R.id.gato);
+		ImageButton next = findViewById(R.id.gato);
 		// Calling start() on a player that is still playing has no effect. Once playback has
 		// completed, start() plays the sound again from the beginning.
 		next.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong.start();
 			}
 		});
-		ImageButton next1 = (ImageButton) findViewById(R.id.imageButton13);
+		ImageButton next1 = findViewById(R.id.imageButton13);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -77,7 +77,7 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.start();
 			}
 		});
-		ImageButton next3 = (ImageButton) findViewById(R.id.imageButton3);
+		ImageButton next3 = findViewById(R.id.imageButton3);
 		next3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next111 = (Button) findViewById(R.id.button1);
+		final Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Main0 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next123 = (Button) findViewById(R.id.button2);
+		final Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

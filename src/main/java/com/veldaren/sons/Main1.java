@@ -80,7 +80,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
         	 // This must run after setContentView because adView is looked up in the inflated
         	 // layout, so every layout variant needs an R.id.adView. A height of 0 collapses the
         	 // banner while the view stays in place.
-        	 AdView adView = (AdView) this.findViewById(R.id.adView);
+        	 AdView adView = this.findViewById(R.id.adView);
         	 ViewGroup.LayoutParams params = adView.getLayoutParams();
         	 params.height = 0;
         	 adView.setLayoutParams(params);
@@ -89,7 +89,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
         else{
     // An ad is requested only if a connection existed when the page was created. The connection is
     // not checked again later.
-    AdView adView = (AdView) this.findViewById(R.id.adView);
+    AdView adView = this.findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	adView.loadAd(adRequest);
         }
@@ -106,7 +106,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 		// Saving the key-values to SharedPreferences file
 		editor.commit();
 
-		ImageButton next = (ImageButton) findViewById(R.id.owl);
+		ImageButton next = findViewById(R.id.owl);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -114,7 +114,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong.start();
 			}
 		});
-		ImageButton next1 = (ImageButton) findViewById(R.id.coelho);
+		ImageButton next1 = findViewById(R.id.coelho);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong1.start();
 			}
 		});
-		ImageButton next3 = (ImageButton) findViewById(R.id.jaguar);
+		ImageButton next3 = findViewById(R.id.jaguar);
 		next3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 				ourSong2.start();
 			}
 		});
-		ImageButton next33 = (ImageButton) findViewById(R.id.galinha);
+		ImageButton next33 = findViewById(R.id.galinha);
 		next33.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -139,7 +139,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next111 = (Button) findViewById(R.id.button1);
+		final Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class Main1 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next123 = (Button) findViewById(R.id.button2);
+		final Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

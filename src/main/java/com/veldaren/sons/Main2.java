@@ -57,7 +57,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 		ourSong = MediaPlayer.create(Main2.this,
 				R.raw.domesticcat);
 
-		ImageButton next = (ImageButton) findViewById(R.id.gato);
+		ImageButton next = findViewById(R.id.gato);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
 		ourSong1 = MediaPlayer
 				.create(Main2.this, R.raw.frog);
-		ImageButton next1 = (ImageButton) findViewById(R.id.ra);
+		ImageButton next1 = findViewById(R.id.ra);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -79,7 +79,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
 		ourSong2 = MediaPlayer.create(Main2.this,
 				R.raw.passaro);
-		ImageButton next3 = (ImageButton) findViewById(R.id.passaro);
+		ImageButton next3 = findViewById(R.id.passaro);
 		next3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -88,7 +88,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next111 = (Button) findViewById(R.id.button1);
+		final Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Main2 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next123 = (Button) findViewById(R.id.button2);
+		final Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

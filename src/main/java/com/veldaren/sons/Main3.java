@@ -70,7 +70,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
         	
        	 // This must follow setContentView so that R.id.adView can be found. Every layout variant
        	 // needs that id. A height of 0 hides the banner without removing the view.
-       	 AdView adView = (AdView) this.findViewById(R.id.adView);
+       	 AdView adView = this.findViewById(R.id.adView);
        	 ViewGroup.LayoutParams params = adView.getLayoutParams();
        	 params.height = 0;
        	 adView.setLayoutParams(params);
@@ -78,7 +78,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
        
        else{
    // An ad is requested only when a connection was found at creation. It is not retried later.
-   AdView adView = (AdView) this.findViewById(R.id.adView);
+   AdView adView = this.findViewById(R.id.adView);
 	AdRequest adRequest = new AdRequest.Builder().build();
 	adView.loadAd(adRequest);
 }
@@ -99,7 +99,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 		ourSong = MediaPlayer.create(Main3.this,
 				R.raw.golfinho);
 
-		ImageButton next = (ImageButton) findViewById(R.id.golfinho);
+		ImageButton next = findViewById(R.id.golfinho);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 		ourSong1 = MediaPlayer.create(Main3.this, R.raw.bird);
-		ImageButton next1 = (ImageButton) findViewById(R.id.bird);
+		ImageButton next1 = findViewById(R.id.bird);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
 		ourSong2 = MediaPlayer.create(Main3.this,
 				R.raw.cegonha);
-		ImageButton next3 = (ImageButton) findViewById(R.id.cegonha);
+		ImageButton next3 = findViewById(R.id.cegonha);
 		next3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +127,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next111 = (Button) findViewById(R.id.button1);
+		final Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class Main3 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next123 = (Button) findViewById(R.id.button2);
+		final Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -55,7 +55,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 		ourSong = MediaPlayer.create(Main4.this,
 				R.raw.cow);
 
-		ImageButton next = (ImageButton) findViewById(R.id.vaca);
+		ImageButton next = findViewById(R.id.vaca);
 		next.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 		ourSong1 = MediaPlayer.create(Main4.this, R.raw.elephant);
-		ImageButton next1 = (ImageButton) findViewById(R.id.elefante);
+		ImageButton next1 = findViewById(R.id.elefante);
 		next1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -76,7 +76,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
 		ourSong2 = MediaPlayer.create(Main4.this,
 				R.raw.lemur);
-		ImageButton next3 = (ImageButton) findViewById(R.id.lemur);
+		ImageButton next3 = findViewById(R.id.lemur);
 		next3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -85,7 +85,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next111 = (Button) findViewById(R.id.button1);
+		final Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class Main4 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});
 
-		final Button next123 = (Button) findViewById(R.id.button2);
+		final Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

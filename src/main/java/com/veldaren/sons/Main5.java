@@ -79,14 +79,14 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 	        detector = new SimpleGestureFilter(this,this);
 	        
 	        if(conectado==false){
-				AdView adView = (AdView) this.findViewById(R.id.adView);
+				AdView adView = this.findViewById(R.id.adView);
 				ViewGroup.LayoutParams params = adView.getLayoutParams();
 				// A zero height keeps the empty ad slot from taking space when no request is made.
 				params.height = 0;
 				adView.setLayoutParams(params);
 			}
 			else{
-				AdView adView = (AdView)this.findViewById(R.id.adView);
+				AdView adView = this.findViewById(R.id.adView);
 				AdRequest adRequest = new AdRequest.Builder().build();
 		 		adView.loadAd(adRequest);
 			}
@@ -103,7 +103,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 	        // Each sound player is created once and reused on every tap.
 	        ourSong = MediaPlayer.create(Main5.this, R.raw.lion_roar);
 	        
-	        ImageButton next = (ImageButton) findViewById(R.id.leao);
+	        ImageButton next = findViewById(R.id.leao);
 			next.setOnClickListener(new View.OnClickListener() {
 		    
 				public void onClick(View view) {
@@ -115,7 +115,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 	        
 	        ourSong1 = MediaPlayer.create(Main5.this, R.raw.hippo);
 	        
-	        ImageButton next1 = (ImageButton) findViewById(R.id.hipo);
+	        ImageButton next1 = findViewById(R.id.hipo);
 			next1.setOnClickListener(new View.OnClickListener() {
 		    
 				public void onClick(View view) {
@@ -125,7 +125,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 			});	
 			
 			
-			Button next111 = (Button) findViewById(R.id.button1);
+			Button next111 = findViewById(R.id.button1);
 			next111.setOnClickListener(new View.OnClickListener() {
 		    
 				public void onClick(View view) {
@@ -147,7 +147,7 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 			});	
 			
 			
-			Button next123 = (Button) findViewById(R.id.button2);
+			Button next123 = findViewById(R.id.button2);
 			next123.setOnClickListener(new View.OnClickListener() {
 		    
 				public void onClick(View view) {

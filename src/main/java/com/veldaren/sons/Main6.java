@@ -67,7 +67,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
   		// Each player is created once and reused, so repeated taps restart the same instance
   		// instead of allocating new ones.
   		ourSong = MediaPlayer.create(Main6.this, R.raw.wolf2);  
-		ImageButton next = (ImageButton) findViewById(R.id.lobo);
+		ImageButton next = findViewById(R.id.lobo);
 		next.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -78,7 +78,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
   		
   		ourSong1 = MediaPlayer.create(Main6.this, R.raw.papa);
-		ImageButton next1 = (ImageButton) findViewById(R.id.papa);
+		ImageButton next1 = findViewById(R.id.papa);
 		next1.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -89,7 +89,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});  		
   
   		ourSong2 = MediaPlayer.create(Main6.this, R.raw.hamster);
-		ImageButton next3 = (ImageButton) findViewById(R.id.hamster);
+		ImageButton next3 = findViewById(R.id.hamster);
 		next3.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -99,7 +99,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});		
   		
-  		Button next111 = (Button) findViewById(R.id.button1);
+  		Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
@@ -120,7 +120,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 		});  		
   
-  		Button next123 = (Button) findViewById(R.id.button2);
+  		Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override

@@ -75,7 +75,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
         
         /* Hide the ad banner when offline, otherwise load an ad */
         if (conectado==false) {
-		     AdView adView = (AdView)this.findViewById(R.id.adView);
+		     AdView adView = this.findViewById(R.id.adView);
 			    ViewGroup.LayoutParams params = adView.getLayoutParams();
 			    // Setting the height to 0 hides the banner while keeping the view in the layout,
 			    // so findViewById and the layout stay valid.
@@ -83,7 +83,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 			    adView.setLayoutParams(params);
 		}
 		else {
-			AdView adView = (AdView)this.findViewById(R.id.adView);
+			AdView adView = this.findViewById(R.id.adView);
 	        AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 		}
@@ -100,7 +100,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 			// One player per sound is created for the life of the screen, and repeated taps reuse
 			// it.
 			ourSong = MediaPlayer.create(Main7.this, R.raw.chimp);
-			final ImageButton next = (ImageButton) findViewById(R.id.gorila);
+			final ImageButton next = findViewById(R.id.gorila);
 			next.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 
@@ -110,7 +110,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 			});
 			
 			ourSong1 = MediaPlayer.create(Main7.this, R.raw.pinguin);
-			final ImageButton next1 = (ImageButton) findViewById(R.id.pinguim);
+			final ImageButton next1 = findViewById(R.id.pinguim);
 			next1.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 				 	ourSong1.start();
@@ -118,7 +118,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 			});
 			
 			
-			Button next111 = (Button) findViewById(R.id.button1);
+			Button next111 = findViewById(R.id.button1);
 			next111.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					// Both players are stopped and released before the screen is left. After
@@ -134,7 +134,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 				}
 			});
 			
-			Button next123 = (Button) findViewById(R.id.button2);
+			Button next123 = findViewById(R.id.button2);
 			// Same teardown as button1, but this button goes to STARTINGPOINT9.
 			next123.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {

@@ -72,7 +72,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 
 		// There is one player per sound, created once and restarted on each tap.
 		ourSong = MediaPlayer.create(Main8.this, R.raw.ovelha);
-		ImageButton next = (ImageButton) findViewById(R.id.ovelha);
+		ImageButton next = findViewById(R.id.ovelha);
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ourSong.start();
@@ -81,7 +81,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		
 		
 		ourSong1 = MediaPlayer.create(Main8.this, R.raw.grilo);
-		ImageButton next1 = (ImageButton) findViewById(R.id.grilo);
+		ImageButton next1 = findViewById(R.id.grilo);
 		next1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ourSong1.start();
@@ -89,14 +89,14 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		});
 		
 		ourSong2 = MediaPlayer.create(Main8.this, R.raw.camelo);
-		ImageButton next11 = (ImageButton) findViewById(R.id.camelo);
+		ImageButton next11 = findViewById(R.id.camelo);
 		next11.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ourSong2.start();
 			}
 		});
 		
-		Button next111 = (Button) findViewById(R.id.button1);
+		Button next111 = findViewById(R.id.button1);
 		next111.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
@@ -117,7 +117,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 			}
 			 });
 		
-		Button next123 = (Button) findViewById(R.id.button2);
+		Button next123 = findViewById(R.id.button2);
 		next123.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				ourSong.stop();

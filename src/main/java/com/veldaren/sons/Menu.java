@@ -50,7 +50,7 @@ public class Menu extends Activity {
 		
 		 // Both layouts must contain adView, button1 and button2, since they are looked up
 		 // whichever layout was chosen.
-		 AdView adView = (AdView) this.findViewById(R.id.adView);
+		 AdView adView = this.findViewById(R.id.adView);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		
@@ -142,7 +142,7 @@ public class Menu extends Activity {
     		editor81.commit();
     		
 		        
-		Button next = (Button) findViewById(R.id.button1);
+		Button next = findViewById(R.id.button1);
 		next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				
@@ -373,7 +373,7 @@ public class Menu extends Activity {
 			}
 			 });
 		
-		Button next1 = (Button) findViewById(R.id.button2);
+		Button next1 = findViewById(R.id.button2);
 		next1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 					
