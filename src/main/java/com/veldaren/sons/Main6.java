@@ -298,19 +298,19 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		  }
 
 		  // Flags are stored in room order, so vector index i matches branch i further down.
-		  Vector vector = new Vector();
-		  vector.add(Integer.valueOf(A0));
-		  vector.add(Integer.valueOf(A1));
-		  vector.add(Integer.valueOf(A2));
-		  vector.add(Integer.valueOf(A3));
-		  vector.add(Integer.valueOf(A4));
-		  vector.add(Integer.valueOf(A5));
-		  vector.add(Integer.valueOf(A6));
-		  vector.add(Integer.valueOf(A7));
-		  vector.add(Integer.valueOf(A8));
+		  Vector<Integer> vector = new Vector<Integer>();
+		  vector.add(A0);
+		  vector.add(A1);
+		  vector.add(A2);
+		  vector.add(A3);
+		  vector.add(A4);
+		  vector.add(A5);
+		  vector.add(A6);
+		  vector.add(A7);
+		  vector.add(A8);
 		  System.out.println(vector);
 		 
-		  int comp = ((Integer)vector.get(i)).intValue();
+		  int comp = vector.get(i);
 		  if ((A0 == 1) && (A1 == 1) && (A2 == 1) && (A3 == 1) && (A4 == 1) && (A5 == 1) && (A6 == 1)  && (A7 == 1) && (A8 == 1))
 		  {
 		  	Log.d("-------------------JAO ESTOA TODOS, DETECTOU-------------------", ii);
@@ -325,7 +325,7 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 		  while ((comp == 1) && (A0 != 10))
 		  {
 		  	i = r.nextInt(9-0) + 0;
-		  	comp = ((Integer)vector.get(i)).intValue();
+		  	comp = vector.get(i);
 		  }
 		  Log.d("-------------------------------------------------------------------------------------", ii);
 	     System.out.println(i);

@@ -275,7 +275,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					// the intent tables below use the same order. For example, flags
 					// [1,0,0,0,0,0,0,1,0] with a first draw of 7 give comp 1, so the loop redraws
 					// until it hits an unvisited slot such as 3, which opens STARTINGPOINT4.
-					Vector vector = new Vector();
+					Vector<Integer> vector = new Vector<Integer>();
 					vector.add(A0);
 					vector.add(A1);
 					vector.add(A2);
@@ -290,7 +290,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					
 					// A slot holds 1 for a visited screen and 0 for an unvisited one, so comp == 1
 					// means the first draw has to be redrawn.
-					int comp = (Integer) vector.get(i);
+					int comp = vector.get(i);
 					
 					/* All screens visited: the walk ends, and no screen is opened */
 					if (A0==1){
@@ -320,7 +320,7 @@ ConnectivityManager conectivtyManager = (ConnectivityManager) getSystemService(C
 					/* Pick a random screen that has not been visited yet */
 					while (comp==1&&A0!=10){
 						i = r.nextInt(9 - 0) + 0;
-						comp = (Integer) vector.get(i);
+						comp = vector.get(i);
 					}
 					
 					Log.d("-------------------------------------------------------------------------------------",i1);
