@@ -196,63 +196,63 @@ public class Main5 extends Activity implements SimpleGestureFilter.SimpleGesture
 				SharedPreferences settings00 = getSharedPreferences(zero1, MODE_PRIVATE);
 				
 				boolean mzero =	settings00.getBoolean("zero", false );
-				String s = new Boolean(mzero).toString();
+				String s = String.valueOf(mzero);
 				Log.d("QUARTO ASSASSINADO 0", s);
 				
 				String um1 = "um";
 				SharedPreferences settings1 = getSharedPreferences(um1, MODE_PRIVATE);
 				
 				boolean mum =	settings1.getBoolean("um", false );
-				String s1 = new Boolean(mum).toString();
+				String s1 = String.valueOf(mum);
 				Log.d("QUARTO ASSASSINADO 1", s1);
 				
 				String dois1 = "dois";
 				SharedPreferences settings2 = getSharedPreferences(dois1, MODE_PRIVATE);
 				
 				boolean mdois =	settings2.getBoolean("dois", false );
-				String s2 = new Boolean(mdois).toString();
+				String s2 = String.valueOf(mdois);
 				Log.d("QUARTO ASSASSINADO 2", s2);
 				
 				String tres1 = "tres";
 				SharedPreferences settings3 = getSharedPreferences(tres1, MODE_PRIVATE);
 				
 				boolean mtres =	settings3.getBoolean("tres", false );
-				String s3 = new Boolean(mtres).toString();
+				String s3 = String.valueOf(mtres);
 				Log.d("QUARTO ASSASSINADO 3", s3);
 				
 				String quatro1 = "quatro";
 				SharedPreferences settings4 = getSharedPreferences(quatro1, MODE_PRIVATE);
 				
 				boolean mquatro =	settings4.getBoolean("quatro", false );
-				String s4 = new Boolean(mquatro).toString();
+				String s4 = String.valueOf(mquatro);
 				Log.d("QUARTO ASSASSINADO 4", s4);
 				
 				String cinco2 = "cinco";
 				SharedPreferences settings5 = getSharedPreferences(cinco2, MODE_PRIVATE);
 				
 				boolean mcinco =	settings5.getBoolean("cinco", false );
-				String s5 = new Boolean(mcinco).toString();
+				String s5 = String.valueOf(mcinco);
 				Log.d("QUARTO ASSASSINADO 5", s5);
 				
 				String seis2 = "seis";
 				SharedPreferences settings6 = getSharedPreferences(seis2, MODE_PRIVATE);
 				
 				boolean mseis =	settings6.getBoolean("seis", false );
-				String s6 = new Boolean(mseis).toString();
+				String s6 = String.valueOf(mseis);
 				Log.d("QUARTO ASSASSINADO 6", s6);
 				
 				String sete2 = "sete";
 				SharedPreferences settings7 = getSharedPreferences(sete2, MODE_PRIVATE);
 				
 				boolean msete =	settings7.getBoolean("sete", false );
-				String s7 = new Boolean(msete).toString();
+				String s7 = String.valueOf(msete);
 				Log.d("QUARTO ASSASSINADO 7", s7);
 				
 				String oito2 = "oito";
 				SharedPreferences settings8 = getSharedPreferences(oito2, MODE_PRIVATE);
 				
 				boolean moito =	settings8.getBoolean("oito", false );
-				String s8 = new Boolean(moito).toString();
+				String s8 = String.valueOf(moito);
 				Log.d("QUARTO ASSASSINADO 8", s8);
 				
 				Random r = new Random();

@@ -167,47 +167,47 @@ public class Main6 extends Activity implements SimpleGestureFilter.SimpleGesture
 			String sharedPrefsName00 = "zero";
 		  SharedPreferences settings00 = getSharedPreferences(sharedPrefsName00, MODE_PRIVATE);
 		  boolean mzero = settings00.getBoolean("zero", false);
-		  Log.d("QUARTO ASSASSINADO 0", new Boolean (mzero).toString());
+		  Log.d("QUARTO ASSASSINADO 0", String.valueOf(mzero));
 		  
 			String sharedPrefsName1 = "um";
 		  SharedPreferences settings1 = getSharedPreferences(sharedPrefsName1, MODE_PRIVATE);
 		  boolean mum = settings1.getBoolean("um", false);
-		  Log.d("QUARTO ASSASSINADO 1", new Boolean (mum).toString());
+		  Log.d("QUARTO ASSASSINADO 1", String.valueOf(mum));
 
 			String sharedPrefsName2 = "dois";
 	      SharedPreferences settings2 = getSharedPreferences(sharedPrefsName2, MODE_PRIVATE);
           boolean mdois = settings2.getBoolean("dois", false);
-		  Log.d("QUARTO ASSASSINADO 2", new Boolean (mdois).toString());
+		  Log.d("QUARTO ASSASSINADO 2", String.valueOf(mdois));
 
 			String sharedPrefsName3 = "tres";
 		  SharedPreferences settings3 = getSharedPreferences(sharedPrefsName3, MODE_PRIVATE);
 		  boolean mtres = settings3.getBoolean("tres", false);
-		  Log.d("QUARTO ASSASSINADO 3", new Boolean (mtres).toString());
+		  Log.d("QUARTO ASSASSINADO 3", String.valueOf(mtres));
 
 			String sharedPrefsName4 = "quatro";
 		  SharedPreferences settings4 = getSharedPreferences(sharedPrefsName4, MODE_PRIVATE);
 		  boolean mquatro = settings4.getBoolean("quatro", false);
-		  Log.d("QUARTO ASSASSINADO 4", new Boolean (mquatro).toString());
+		  Log.d("QUARTO ASSASSINADO 4", String.valueOf(mquatro));
 						   
 			String sharedPrefsName5 = "cinco";
 		  SharedPreferences settings5 = getSharedPreferences(sharedPrefsName5, MODE_PRIVATE);
 		  boolean mcinco = settings5.getBoolean("cinco", false);
-		  Log.d("QUARTO ASSASSINADO 5", new Boolean (mcinco).toString());
+		  Log.d("QUARTO ASSASSINADO 5", String.valueOf(mcinco));
 
 			String sharedPrefsName6 = "seis";
     		  SharedPreferences settings6 = getSharedPreferences(sharedPrefsName6, MODE_PRIVATE);
 		  boolean mseis = settings6.getBoolean("seis", false);
-		  Log.d("QUARTO ASSASSINADO 6", new Boolean (mseis).toString());
+		  Log.d("QUARTO ASSASSINADO 6", String.valueOf(mseis));
 
 			String sharedPrefsName7 = "sete";
 		  SharedPreferences settings7 = getSharedPreferences(sharedPrefsName7, MODE_PRIVATE);
 		  boolean msete = settings7.getBoolean("sete", false);
-		  Log.d("QUARTO ASSASSINADO 7", new Boolean (msete).toString());
+		  Log.d("QUARTO ASSASSINADO 7", String.valueOf(msete));
 		
   			String sharedPrefsName8 = "oito";
 		  SharedPreferences settings8 = getSharedPreferences(sharedPrefsName8, MODE_PRIVATE);
 		  boolean moito = settings8.getBoolean("oito", false);
-		  Log.d("QUARTO ASSASSINADO 8", new Boolean (moito).toString());
+		  Log.d("QUARTO ASSASSINADO 8", String.valueOf(moito));
 
 		  Random r = new Random();
 		  // nextInt(9) yields 0..8, one index per room flag in the vector below.

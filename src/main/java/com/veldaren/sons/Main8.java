@@ -67,7 +67,7 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 		String zero = "zero";
 		SharedPreferences settings0 = getSharedPreferences(zero, MODE_PRIVATE);
 		boolean mzero = settings0.getBoolean(zero, false);
-		String qzero = new Boolean(mzero).toString();
+		String qzero = String.valueOf(mzero);
 		Log.d("QUARTO ASSASSINADO",qzero);
 
 		// There is one player per sound, created once and restarted on each tap.
@@ -158,55 +158,55 @@ public class Main8 extends Activity implements SimpleGestureFilter.SimpleGesture
 				String zero = "zero";
 				SharedPreferences settings0 = getSharedPreferences(zero, MODE_PRIVATE);
 				boolean mzero = settings0.getBoolean(zero, false);
-				String qzero = new Boolean(mzero).toString();
+				String qzero = String.valueOf(mzero);
 				Log.d("QUARTO ASSASSINADO 0",qzero);
 
 				String um = "um";
 				SharedPreferences settings1 = getSharedPreferences(um, MODE_PRIVATE);
 				boolean mum = settings1.getBoolean(um, false);
-				String qum = new Boolean(mum).toString();
+				String qum = String.valueOf(mum);
 				Log.d("QUARTO ASSASSINADO 1",qum);
 
 				String dois = "dois";
 				SharedPreferences settings2 = getSharedPreferences(dois, MODE_PRIVATE);
 				boolean mdois = settings2.getBoolean(dois, false);
-				String qdois = new Boolean(mdois).toString();
+				String qdois = String.valueOf(mdois);
 				Log.d("QUARTO ASSASSINADO 2",qdois);
 
 				String tres = "tres";
 				SharedPreferences settings3 = getSharedPreferences(tres, MODE_PRIVATE);
 				boolean mtres = settings3.getBoolean(tres, false);
-				String qtres = new Boolean(mtres).toString();
+				String qtres = String.valueOf(mtres);
 				Log.d("QUARTO ASSASSINADO 3",qtres);
 
 				String quatro = "quatro";
 				SharedPreferences settings4 = getSharedPreferences(quatro, MODE_PRIVATE);
 				boolean mquatro = settings4.getBoolean(quatro, false);
-				String qquatro = new Boolean(mquatro).toString();
+				String qquatro = String.valueOf(mquatro);
 				Log.d("QUARTO ASSASSINADO 4",qquatro);
 
 				String cinco = "cinco";
 				SharedPreferences settings5 = getSharedPreferences(cinco, MODE_PRIVATE);
 				boolean mcinco = settings5.getBoolean(cinco, false);
-				String qcinco = new Boolean(mcinco).toString();
+				String qcinco = String.valueOf(mcinco);
 				Log.d("QUARTO ASSASSINADO 5",qcinco);
 
 				String seis = "seis";
 				SharedPreferences settings6 = getSharedPreferences(seis, MODE_PRIVATE);
 				boolean mseis = settings6.getBoolean(seis, false);
-				String qseis = new Boolean(mseis).toString();
+				String qseis = String.valueOf(mseis);
 				Log.d("QUARTO ASSASSINADO 6",qseis);
 
 				String sete = "sete";
 				SharedPreferences settings7 = getSharedPreferences(sete, MODE_PRIVATE);
 				boolean msete = settings7.getBoolean(sete, false);
-				String qsete = new Boolean(msete).toString();
+				String qsete = String.valueOf(msete);
 				Log.d("QUARTO ASSASSINADO 7",qsete);
 
 				String oito = "oito";
 				SharedPreferences settings8 = getSharedPreferences(oito, MODE_PRIVATE);
 				boolean moito = settings8.getBoolean(oito, false);
-				String qoito = new Boolean(moito).toString();
+				String qoito = String.valueOf(moito);
 				Log.d("QUARTO ASSASSINADO 8",qoito);
 
 				Random r = new Random();
