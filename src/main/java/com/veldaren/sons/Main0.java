@@ -14,7 +14,8 @@ import android.widget.Button;
 import android.widget.ImageButton;
 
 /**
- * Only silences a lint check; it has no effect at runtime.
+ * One sound page with three players. Its previous page is STARTINGPOINT9 and its next is
+ * STARTINGPOINT2.
  */
 @SuppressLint("UseValueOf")
 public class Main0 extends Activity implements SimpleGestureFilter.SimpleGestureListener {
